@@ -1,0 +1,156 @@
+package com.pririrel.statusurdu;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.pririrel.statusurdu.Modules.PoemAdapter;
+import com.pririrel.statusurdu.Modules.StatusItem;
+
+import java.util.ArrayList;
+
+/**
+ * Lists one category of poems loaded from the database, with a banner ad and a back button.
+ */
+public class FunnyGernal extends AppCompatActivity {
+
+    ArrayList<StatusItem> poems = new ArrayList<>();
+    ProgressDialog progressDialog;
+    /**
+     * Calls onBackPressed then finish; the click handler calls finish again, which is harmless
+     * once finishing.
+     */
+    public void goBack() {
+        super.onBackPressed();
+        finish();
+    }
+    /**
+     * Only reports the connection state with toasts; it does not block or retry the database load.
+     */
+    public void checkNetwork(){
+        ConnectivityManager connectivitymanager =(ConnectivityManager)getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivitymanager.getActiveNetworkInfo();
+        if (networkInfo!=null){
+            Toast.makeText(this, "Downloading Gernal Poetry", Toast.LENGTH_LONG).show();
+            Toast.makeText(this, "Depending on your Network", Toast.LENGTH_LONG).show();
+            if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI){
+                Toast.makeText(this, "Wifi Enabled",Toast.LENGTH_SHORT).show();
+            }
+            if (networkInfo.getType() == ConnectivityManager.TYPE_MOBILE){
+                Toast.makeText(this, "Data Network Enabled",Toast.LENGTH_SHORT).show();
+            }
+        }
+        else if (networkInfo==null){
+            Toast.makeText(this, "No Internet Connected",Toast.LENGTH_SHORT).show();
+
+            progressDialog =new ProgressDialog(FunnyGernal.this);
+            progressDialog.show();
+            // setContentView must come after show(), since the dialog window is only built once
+            // shown.
+            progressDialog.setContentView(R.layout.progress_dialog);
+            progressDialog.getWindow().setBackgroundDrawableResource(
+                    android.R.color.transparent
+
+            );
+
+        }
+
+    }
+    /***********************************On create Method*****************************************/
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_funny_gernal);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+
+        ImageView gotoBack = findViewById(R.id.back);
+        gotoBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                goBack();
+                finish();
+            }
+        });
+        checkNetwork();
+        /**********************Admob***********************/
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        /**********************Admob Ad***********************/
+        AdView adView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        /**********************Derived Firebase Values***********************/
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
+        DatabaseReference myRef = database.getReference("Gernal_Funny");
+        // Keeps listening, so each update appends every child again to the same list; entries
+        // repeat after a change.
+        myRef.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (snapshot.c()) {
+                    for (DataSnapshot shortcutSnapshot: snapshot.d()) {
+                        // toString on the child value; a null value would throw here.
+                        StatusItem poem =new StatusItem(shortcutSnapshot.g().toString());
+
+                        poems.add(poem);
+                        // The adapter and layout manager are rebuilt for every child; setting them
+                        // once after the loop gives the same result.
+                        RecyclerView recyclerView = findViewById(R.id.recycler);
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
+                        linearLayoutManager.z2(true);
+                        linearLayoutManager.A2(true);
+                        PoemAdapter shayariAdapter = new PoemAdapter(poems,getApplicationContext(),FunnyGernal.this);
+                        recyclerView.setLayoutManager(linearLayoutManager);
+                        recyclerView.setAdapter(shayariAdapter);
+                    }
+                }
+
+            }
+
+            @Override
+            public void onCancelled(@NonNull DatabaseError error) {
+
+            }
+        });
+
+
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The toolbar home button acts like the back button.
+        if (item.getItemId() == android.R.id.home){
+            super.onBackPressed();
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+}

@@ -1,0 +1,146 @@
+package com.pririrel.statusurdu.moreStatus;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.b;
+import com.google.firebase.database.c;
+import com.google.firebase.database.g;
+import com.google.firebase.database.p;
+import com.pririrel.statusurdu.Modules.PoemAdapter;
+import com.pririrel.statusurdu.Modules.StatusItem;
+import com.pririrel.statusurdu.R;
+
+import java.util.ArrayList;
+
+/**
+ * Screen that lists the entries stored under the "Udas" node, one StatusItem per child, with a
+ * banner ad below.
+ */
+public class Udas extends AppCompatActivity {
+
+    /**
+     * Assigned only when no network is found, so it stays null while a connection exists.
+     */
+    ProgressDialog progressDialog;
+    /**
+     * Items are only appended, never cleared, so every delivery of the node adds its children to
+     * what is already here.
+     */
+    ArrayList<StatusItem> poetryItems = new ArrayList<>();
+
+    public void goBack(){
+        super.onBackPressed();
+        finish();
+    }
+
+    /**
+     * A null active network is the only case treated as offline; any non-null network counts as
+     * connected, whatever its type.
+     */
+    public void checkNetwork(){
+        ConnectivityManager connectivityManager = (ConnectivityManager) getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
+        if (activeNetwork != null){
+            Toast.makeText(Udas.this, "Downloading Poetry" , Toast.LENGTH_LONG).show();
+            Toast.makeText(Udas.this, "Depending on your Network" , Toast.LENGTH_LONG).show();
+            if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
+                Toast.makeText(Udas.this, "Wifi Enabled" , Toast.LENGTH_SHORT).show();
+                if (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
+                    Toast.makeText(Udas.this, "Data Network Enabled" , Toast.LENGTH_SHORT).show();
+                }
+            }
+        } else {
+            Toast.makeText(Udas.this, "No Internet Connected" , Toast.LENGTH_SHORT).show();
+            progressDialog = new ProgressDialog(Udas.this);
+            progressDialog.show();
+            // The custom layout is set after show(), because the dialog builds its own content
+            // when first shown and would replace a layout set earlier.
+            progressDialog.setContentView(R.layout.progress_dialog);
+            // A transparent window background leaves only the custom progress layout visible.
+            progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_udas);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        ImageView backArrow = (ImageView) findViewById(R.id.back);
+        backArrow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // goBack() already calls finish(), so this second call just repeats it.
+                goBack();
+                finish();
+            }
+        });
+
+        checkNetwork();
+
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        AdView mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Each child value of the node becomes one list item
+        g.b().f("Udas").c(new p() {
+            @Override
+            public void a(c databaseError) {
+            }
+
+            @Override
+            public void b(b snapshot) {
+
+                // When the node has no value, nothing is added and the list stays empty.
+                if (snapshot.c()) {
+
+                    for (b categoryId : snapshot.d()){
+
+                        // The text of each item is the child's value turned into a string.
+                        StatusItem statusItem = new StatusItem(categoryId.g().toString());
+                        poetryItems.add(statusItem);
+                        RecyclerView recyclerView = findViewById(R.id.recycler);
+                        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Udas.this.getApplicationContext());
+                        linearLayoutManager.z2(true);
+                        linearLayoutManager.A2(true);
+                        // The adapter holds the shared list, so each rebuilt adapter shows every
+                        // item added so far, including this one.
+                        PoemAdapter adapter = new PoemAdapter(poetryItems, Udas.this.getApplicationContext(), Udas.this);
+                        recyclerView.setLayoutManager(linearLayoutManager);
+                        // This runs once per child, so after the loop the last adapter set holds
+                        // the whole list.
+                        recyclerView.setAdapter(adapter);
+
+                    }
+
+                }
+
+            }
+        });
+
+    }
+
+}
