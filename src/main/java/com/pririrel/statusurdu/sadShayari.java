@@ -84,7 +84,7 @@ public class sadShayari extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object o) {
+            public void onLeftCardExit(Object o) {
                 // Runs when a card is flung off the stack; e (line 134) is the other fling
                 // direction and repeats this body, so both directions share swipeCount and
                 // adCounter.
@@ -105,7 +105,7 @@ public class sadShayari extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                                     // Handle the error
-                                    Log.i("TAG", loadAdError.c());
+                                    Log.i("TAG", loadAdError.getMessage());
                                     interstitialAd = null;
                                 }
 
@@ -145,7 +145,7 @@ public class sadShayari extends AppCompatActivity {
             }
 
             @Override
-            public void e(Object o) {
+            public void onRightCardExit(Object o) {
                 swipeCount++;
                 swipeCountView.setText(Integer.toString(swipeCount));
 
@@ -164,7 +164,7 @@ public class sadShayari extends AppCompatActivity {
                                 @Override
                                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                                     // Handle the error
-                                    Log.i("TAG", loadAdError.c());
+                                    Log.i("TAG", loadAdError.getMessage());
                                     interstitialAd = null;
                                 }
 

@@ -77,8 +77,8 @@ public class FavActivity extends AppCompatActivity {
             FavAdapter adapter = new FavAdapter(getApplicationContext(),this,favorites);
             recyclerView.setAdapter(adapter);
             recyclerView.setLayoutManager(layoutManager);
-            layoutManager.A2(true);
-            layoutManager.z2(true);
+            layoutManager.setStackFromEnd(true);
+            layoutManager.setReverseLayout(true);
         }else{
             // With no favourites the recycler never gets an adapter and stays blank.
             Toast.makeText(this, "No Shayari In Fav!", Toast.LENGTH_SHORT).show();

@@ -127,8 +127,8 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.FavViewHolder> {
                 // The shared list is changed before k, j and the save, so all three see it without
                 // this entry.
                 favorites.remove(position);
-                k(position);
-                j(position, favorites.size());
+                notifyItemRemoved(position);
+                notifyItemRangeChanged(position, favorites.size());
                 // The whole list is rewritten, so the stored order follows the displayed order.
                 prefs.saveList("fav", favorites);
             }

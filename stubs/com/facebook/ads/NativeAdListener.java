@@ -1,0 +1,14 @@
+// Plain stand-in for Facebook Audience Network's native ad callbacks.
+package com.facebook.ads;
+
+public interface NativeAdListener {
+    void onMediaDownloaded(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Google Mobile Ads' initialisation status.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
