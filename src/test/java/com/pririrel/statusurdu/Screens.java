@@ -10,13 +10,47 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
 /** Helpers the screen tests share: laying a screen out, and reading what it handed on. */
 public final class Screens {
     private Screens() {
+    }
+
+    /** Points the database replacement at a new, empty file in the given folder. */
+    public static FirebaseDatabase freshDatabase(File folder) {
+        System.setProperty("firebase.database.file", new File(folder, "db.json").getPath());
+        return FirebaseDatabase.getInstance();
+    }
+
+    /** Writes a value at the path and delivers the listeners' callbacks. */
+    public static void put(String path, Object value) {
+        FirebaseDatabase.getInstance().getReference(path).setValue(value);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The value stored at the path, as the app's own snapshot reads it. */
+    public static Object value(String path) {
+        final Object[] out = new Object[1];
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(
+                new com.google.firebase.database.ValueEventListener() {
+                    @Override
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        out[0] = snapshot.getValue();
+                    }
+
+                    @Override
+                    public void onCancelled(com.google.firebase.database.DatabaseError error) {
+                    }
+                });
+        ShadowLooper.idleMainLooper();
+        return out[0];
     }
 
     public static Context app() {
