@@ -114,18 +114,18 @@ public class FunnyGernal extends AppCompatActivity {
         myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                if (snapshot.c()) {
-                    for (DataSnapshot shortcutSnapshot: snapshot.d()) {
+                if (snapshot.exists()) {
+                    for (DataSnapshot shortcutSnapshot: snapshot.getChildren()) {
                         // toString on the child value; a null value would throw here.
-                        StatusItem poem =new StatusItem(shortcutSnapshot.g().toString());
+                        StatusItem poem =new StatusItem(shortcutSnapshot.getValue().toString());
 
                         poems.add(poem);
                         // The adapter and layout manager are rebuilt for every child; setting them
                         // once after the loop gives the same result.
                         RecyclerView recyclerView = findViewById(R.id.recycler);
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
-                        linearLayoutManager.z2(true);
-                        linearLayoutManager.A2(true);
+                        linearLayoutManager.setReverseLayout(true);
+                        linearLayoutManager.setStackFromEnd(true);
                         PoemAdapter shayariAdapter = new PoemAdapter(poems,getApplicationContext(),FunnyGernal.this);
                         recyclerView.setLayoutManager(linearLayoutManager);
                         recyclerView.setAdapter(shayariAdapter);

@@ -109,18 +109,18 @@ public class Sad_Gernal extends AppCompatActivity {
         myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
-                if (snapshot.c()) {
-                    for (DataSnapshot shortcutSnapshot: snapshot.d()) {
+                if (snapshot.exists()) {
+                    for (DataSnapshot shortcutSnapshot: snapshot.getChildren()) {
                         // A child with a null value would throw on toString.
-                        StatusItem poem =new StatusItem(shortcutSnapshot.g().toString());
+                        StatusItem poem =new StatusItem(shortcutSnapshot.getValue().toString());
 
                         poems.add(poem);
                         // Rebuilt per child; the last pass leaves the adapter pointing at the full
                         // list.
                         RecyclerView recyclerView = findViewById(R.id.recycler);
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
-                        linearLayoutManager.z2(true);
-                        linearLayoutManager.A2(true);
+                        linearLayoutManager.setReverseLayout(true);
+                        linearLayoutManager.setStackFromEnd(true);
                         PoemAdapter shayariAdapter = new PoemAdapter(poems,getApplicationContext(),Sad_Gernal.this);
                         recyclerView.setLayoutManager(linearLayoutManager);
                         recyclerView.setAdapter(shayariAdapter);

@@ -45,7 +45,7 @@ public class daily10 extends AppCompatActivity {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i(tag, loadAdError.c());
+                        Log.i(tag, loadAdError.getMessage());
                         // Cleared on failure so a stale ad is never shown.
                         interstitialAd = null;
 
@@ -105,17 +105,17 @@ public class daily10 extends AppCompatActivity {
         myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange( @NonNull DataSnapshot snapshot) {
-                if (snapshot.c()) {
-                    for (DataSnapshot shortcutSnapshot: snapshot.d()) {
+                if (snapshot.exists()) {
+                    for (DataSnapshot shortcutSnapshot: snapshot.getChildren()) {
                         // Throws if a child's value is null.
-                        StatusItem poem =new StatusItem(shortcutSnapshot.g().toString());
+                        StatusItem poem =new StatusItem(shortcutSnapshot.getValue().toString());
 
                         poems.add(poem);
                         // Rebuilt for every child; only the final pass matters.
                         RecyclerView recyclerView = findViewById(R.id.recycler);
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
-                        linearLayoutManager.z2(true);
-                        linearLayoutManager.A2(true);
+                        linearLayoutManager.setReverseLayout(true);
+                        linearLayoutManager.setStackFromEnd(true);
                         PoemAdapter shayariAdapter = new PoemAdapter(poems,getApplicationContext(),daily10.this);
                         recyclerView.setLayoutManager(linearLayoutManager);
                         recyclerView.setAdapter(shayariAdapter);

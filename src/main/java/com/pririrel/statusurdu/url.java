@@ -39,7 +39,7 @@ public class url extends AppCompatActivity {
         super.onStart();
         // Registered in onStart, so each time the screen becomes visible another listener is
         // attached to UrlOpen.
-        urlRef.c(new ValueEventListener() {
+        urlRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 

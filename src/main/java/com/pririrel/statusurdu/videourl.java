@@ -39,7 +39,7 @@ public class videourl extends AppCompatActivity {
         super.onStart();
         // Registered in onStart; every return to this screen attaches another listener on
         // videoUrl.
-        videoUrlRef.c(new ValueEventListener() {
+        videoUrlRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 

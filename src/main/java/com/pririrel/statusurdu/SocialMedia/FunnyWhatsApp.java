@@ -42,7 +42,7 @@ public class FunnyWhatsApp extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         // Runs on every start, so c is called again each time the activity becomes visible.
-        urlReference.c(new ValueEventListener() {
+        urlReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                     // The same stored value is shown as text and loaded as the page.

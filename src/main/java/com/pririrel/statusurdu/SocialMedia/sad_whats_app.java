@@ -42,7 +42,7 @@ public class sad_whats_app extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         // Runs on every start, so c is called again whenever the activity returns to view.
-        urlReference.c(new ValueEventListener() {
+        urlReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The stored value is both displayed and loaded into the WebView.

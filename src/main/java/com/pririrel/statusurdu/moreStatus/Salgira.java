@@ -19,10 +19,10 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.firebase.database.b;
-import com.google.firebase.database.c;
-import com.google.firebase.database.g;
-import com.google.firebase.database.p;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.pririrel.statusurdu.Modules.PoemAdapter;
 import com.pririrel.statusurdu.Modules.StatusItem;
 import com.pririrel.statusurdu.R;
@@ -106,26 +106,26 @@ public class Salgira extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Each child value of the node becomes one list item
-        g.b().f("Salghira").c(new p() {
+        FirebaseDatabase.getInstance().getReference("Salghira").addValueEventListener(new ValueEventListener() {
             @Override
-            public void a(c databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
-            public void b(b snapshot) {
+            public void onDataChange(DataSnapshot snapshot) {
 
                 // When the node has no value, nothing is added and the list stays empty.
-                if (snapshot.c()) {
+                if (snapshot.exists()) {
 
-                    for (b categoryId : snapshot.d()){
+                    for (DataSnapshot categoryId : snapshot.getChildren()){
 
                         // The text of each item is the child's value turned into a string.
-                        StatusItem statusItem = new StatusItem(categoryId.g().toString());
+                        StatusItem statusItem = new StatusItem(categoryId.getValue().toString());
                         poetryItems.add(statusItem);
                         RecyclerView recyclerView = findViewById(R.id.recycler);
                         final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(Salgira.this.getApplicationContext());
-                        linearLayoutManager.z2(true);
-                        linearLayoutManager.A2(true);
+                        linearLayoutManager.setReverseLayout(true);
+                        linearLayoutManager.setStackFromEnd(true);
                         // The adapter holds the shared list, so each rebuilt adapter shows every
                         // item added so far, including this one.
                         PoemAdapter adapter = new PoemAdapter(poetryItems, Salgira.this.getApplicationContext(), Salgira.this);
