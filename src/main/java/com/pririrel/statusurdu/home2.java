@@ -200,7 +200,7 @@ public class home2 extends AppCompatActivity {
             InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                    Log.i("TAG", loadAdError.c());
+                    Log.i("TAG", loadAdError.getMessage());
                     // Clearing the field keeps no earlier ad around after a failed load.
                     interstitialAd = null;
                 }

@@ -14,6 +14,8 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pririrel.statusurdu.Poets.Allahma_iqbal;
+import com.pririrel.statusurdu.Poets.Ghazel;
+import com.pririrel.statusurdu.shayari.Khawab;
 import com.pririrel.statusurdu.shayari.izhar;
 
 import org.junit.Test;
@@ -84,5 +86,16 @@ public class OfflineCategoryTest {
         RecyclerView list = activity.findViewById(R.id.recyler);
         assertTrue(list.getAdapter().getItemCount() >= 5);
         assertEquals("کھو نہ جا اس سحر و شام میں اے صاحب ہوش\nاک جہاں اور بھی ہے جس میں نہ فردا ہے نہ دوش", text(list, 0));
+    }
+
+    @Test
+    public void writtenCategoriesListTheirCouplets() {
+        for (Class<? extends android.app.Activity> type : java.util.Arrays.asList(Khawab.class, Ghazel.class)) {
+            android.app.Activity activity = Robolectric.buildActivity(type).setup().get();
+            layout(activity);
+            RecyclerView list = activity.findViewById(R.id.recyler);
+            assertTrue(list.getAdapter().getItemCount() >= 5);
+            assertTrue(text(list, 0).contains("\n\n"));
+        }
     }
 }

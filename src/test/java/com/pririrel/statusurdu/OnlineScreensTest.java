@@ -21,7 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pririrel.statusurdu.Modules.FavPrefs;
 import com.pririrel.statusurdu.SocialMedia.FunnyWhatsApp;
 import com.pririrel.statusurdu.SocialMedia.sad_whats_app;
+import com.pririrel.statusurdu.Funny_Categories.Bachy;
+import com.pririrel.statusurdu.moreStatus.Ansoo;
 import com.pririrel.statusurdu.moreStatus.Salgira;
+import com.pririrel.statusurdu.status_urdu.status_urdu;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -60,7 +63,8 @@ public class OnlineScreensTest {
     public void eachOnlineCategoryListsItsNodeNewestAtTheTop() {
         List<Object[]> screens = Arrays.asList(new Object[]{Salgira.class, "Salghira"},
                 new Object[]{FunnyGernal.class, "Gernal_Funny"}, new Object[]{Sad_Gernal.class, "Gernal_Sad"},
-                new Object[]{daily10.class, "Daily10"});
+                new Object[]{daily10.class, "Daily10"}, new Object[]{Ansoo.class, "Ansoo"},
+                new Object[]{Bachy.class, "Bachy"}, new Object[]{status_urdu.class, "status_urdu"});
         for (Object[] screen : screens) {
             put(screen[1] + "/1", "old " + screen[1]);
             put(screen[1] + "/2", "new " + screen[1]);
