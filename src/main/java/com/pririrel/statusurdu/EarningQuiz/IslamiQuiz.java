@@ -182,10 +182,10 @@ public class IslamiQuiz extends AppCompatActivity {
     }
 
     private void loadCoins() {
-        userRef.child(currentUser.X()).c(new ValueEventListener() {
+        userRef.child(currentUser.getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
-                Toast.makeText(IslamiQuiz.this, "Error: " + error.g(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(IslamiQuiz.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                 finish();
             }
 
@@ -334,7 +334,7 @@ public class IslamiQuiz extends AppCompatActivity {
                 new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
-                        Log.i("TAG", adError.c());
+                        Log.i("TAG", adError.getMessage());
                         interstitialAd = null;
                     }
 
@@ -348,21 +348,21 @@ public class IslamiQuiz extends AppCompatActivity {
                             adsCountingText.setText(Integer.toString(adFlag));
                             Toast.makeText(IslamiQuiz.this, "Checking Answer", Toast.LENGTH_SHORT).show();
                             final DatabaseReference database = FirebaseDatabase.getInstance().getReference();
-                            database.child("QuizIslamic").child(currentUser.X()).b(new ValueEventListener() {
+                            database.child("QuizIslamic").child(currentUser.getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onCancelled(DatabaseError error) {
-                                    Toast.makeText(IslamiQuiz.this, "Error: " + error.g(), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(IslamiQuiz.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
                                 public void onDataChange(DataSnapshot snapshot) {
 
-                                    if (snapshot.c()) {
+                                    if (snapshot.exists()) {
                                         Toast.makeText(IslamiQuiz.this, "8 Coins Added", Toast.LENGTH_SHORT).show();
-                                        database.child("Users").child(currentUser.X()).b(new ValueEventListener() {
+                                        database.child("Users").child(currentUser.getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
                                             @Override
                                             public void onCancelled(DatabaseError error) {
-                                                Toast.makeText(IslamiQuiz.this, "Error: " + error.g(), Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(IslamiQuiz.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                                             }
 
                                             @Override
@@ -375,7 +375,7 @@ public class IslamiQuiz extends AppCompatActivity {
                                                 map.put("coins", coins);
                                                 map.put("spins", spins);
                                                 map.put("ads", ads);
-                                                database.child("Users").child(currentUser.X()).z(map);
+                                                database.child("Users").child(currentUser.getUid()).updateChildren(map);
                                             }
                                         });
                                     }

@@ -86,11 +86,11 @@ public class IslamiQuiz2 extends AppCompatActivity {
     }
 
     private void loadUserCoins() {
-        usersRef.child(currentUser.X())
-                .c(new ValueEventListener() {
+        usersRef.child(currentUser.getUid())
+                .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
-                        Toast.makeText(IslamiQuiz2.this, "Error: " + error.g(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(IslamiQuiz2.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                         finish();
                     }
 
@@ -228,7 +228,7 @@ public class IslamiQuiz2 extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("TAG", loadAdError.c());
+                Log.i("TAG", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
@@ -244,24 +244,24 @@ public class IslamiQuiz2 extends AppCompatActivity {
                     adsCountText.setText(Integer.toString(checkStep));
                     Toast.makeText(IslamiQuiz2.this, "Checking Answer", Toast.LENGTH_SHORT).show();
                     final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference();
-                    databaseReference.child("QuizIslamic")
-                            .child(currentUser.X())
-                            .b(new ValueEventListener() {
+                    databaseReference.child("Quiz2Islamic")
+                            .child(currentUser.getUid())
+                            .addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override
                                 public void onCancelled(DatabaseError error) {
-                                    Toast.makeText(IslamiQuiz2.this, "Error: " + error.g(), Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(IslamiQuiz2.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                                 }
 
                                 @Override
                                 public void onDataChange(DataSnapshot dataSnapshot) {
-                                    if (dataSnapshot.c()) {
+                                    if (dataSnapshot.exists()) {
                                         Toast.makeText(IslamiQuiz2.this, "8 Coins Added", Toast.LENGTH_SHORT).show();
                                         databaseReference.child("Users")
-                                                .child(currentUser.X())
-                                                .b(new ValueEventListener() {
+                                                .child(currentUser.getUid())
+                                                .addListenerForSingleValueEvent(new ValueEventListener() {
                                                     @Override
                                                     public void onCancelled(DatabaseError error) {
-                                                        Toast.makeText(IslamiQuiz2.this, "Error: " + error.g(), Toast.LENGTH_SHORT).show();
+                                                        Toast.makeText(IslamiQuiz2.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                                                     }
 
                                                     @Override
@@ -280,7 +280,7 @@ public class IslamiQuiz2 extends AppCompatActivity {
                                                         // the update in the database
                                                         final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference();
                                                         databaseReference.child("Users")
-                                                                .child(currentUser.X())
+                                                                .child(currentUser.getUid())
                                                                 .updateChildren(updateData);
 
                                                     }

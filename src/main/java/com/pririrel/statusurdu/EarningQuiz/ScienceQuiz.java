@@ -18,12 +18,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.p;
-import com.google.firebase.database.g;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.database.FirebaseDatabase;
 import com.pririrel.statusurdu.Earning.Result;
 import com.pririrel.statusurdu.MainActivity;
 import com.pririrel.statusurdu.R;
@@ -63,17 +63,17 @@ public class ScienceQuiz extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sciencequiz);
-        user = FirebaseAuth.getInstance().e();
-        usersRef = g.b().e().t("Users");
+        user = FirebaseAuth.getInstance().getCurrentUser();
+        usersRef = FirebaseDatabase.getInstance().getReference().child("Users");
         //Binding Views
         bindViews();
 
         //Get Coins
         getCoins();
 
-        o.b(this, new com.google.android.gms.ads.z.c() {
+        MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.z.b status) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
             }
         });
         exitBtn.setOnClickListener(new View.OnClickListener() {
@@ -118,8 +118,8 @@ public class ScienceQuiz extends AppCompatActivity {
         });
 
         AdView mAdView =(AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.f adRequest = new com.google.android.gms.ads.f.a().c();
-        mAdView.b(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         Collections.shuffle(MainActivity.englishQuestions);
 
@@ -179,16 +179,16 @@ public class ScienceQuiz extends AppCompatActivity {
     }
 
     private void getCoins() {
-        usersRef.t(user.X()).c(new com.google.firebase.database.p() {
+        usersRef.child(user.getUid()).addValueEventListener(new com.google.firebase.database.ValueEventListener() {
             @Override
-            public void a(com.google.firebase.database.c error) {
-                Toast.makeText(ScienceQuiz.this, "Error: "+error.g(), Toast.LENGTH_SHORT).show();
+            public void onCancelled(com.google.firebase.database.DatabaseError error) {
+                Toast.makeText(ScienceQuiz.this, "Error: "+error.getMessage(), Toast.LENGTH_SHORT).show();
                 finish();
             }
 
             @Override
-            public void b(com.google.firebase.database.b dataSnapshot) {
-                ProfileModel model = dataSnapshot.h(ProfileModel.class);
+            public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
+                ProfileModel model = dataSnapshot.getValue(ProfileModel.class);
                 coinsTV.setText(String.valueOf(model.getCoins()));
                 invalidCoins.setText(String.valueOf(model.getInvalidCoins()));
             }
@@ -385,42 +385,42 @@ public class ScienceQuiz extends AppCompatActivity {
     }
 
     public void showRewardedAd(){
-        com.google.android.gms.ads.a0.a.a(ScienceQuiz.this, "ca-app-pub-0000000000000000/0000000000", new f.a().c(), new com.google.android.gms.ads.a0.b() {
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(ScienceQuiz.this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
             @Override
-            public void a(@NonNull l adError) {
-                Log.i("TAG", adError.c());
+            public void onAdFailedToLoad(@NonNull LoadAdError adError) {
+                Log.i("TAG", adError.getMessage());
                 rewardedAd = null;
             }
 
             @Override
-            public void b(@NonNull com.google.android.gms.ads.a0.a ad) {
+            public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd ad) {
                 rewardedAd = ad;
                 Log.i("TAG", "onAdLoaded");
-                rewardedAd.d(ScienceQuiz.this);
+                rewardedAd.show(ScienceQuiz.this);
                 if (adFlag == 0){
                     adFlag=adFlag+1;
                     adsCountingTV.setText(Integer.toString(adFlag));
                     Toast.makeText(ScienceQuiz.this, "Checking Answer", Toast.LENGTH_SHORT).show();
-                    final com.google.firebase.database.e database = g.b().e();
-                    database.t("QuizIslamic").t(user.X()).b(new com.google.firebase.database.p() {
+                    final com.google.firebase.database.DatabaseReference database = FirebaseDatabase.getInstance().getReference();
+                    database.child("QuizScience").child(user.getUid()).addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                         @Override
-                        public void a(@NonNull com.google.firebase.database.c error) {
-                            Toast.makeText(ScienceQuiz.this, "Error: "+error.g(), Toast.LENGTH_SHORT).show();
+                        public void onCancelled(@NonNull com.google.firebase.database.DatabaseError error) {
+                            Toast.makeText(ScienceQuiz.this, "Error: "+error.getMessage(), Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
-                        public void b(@NonNull com.google.firebase.database.b dataSnapshot) {
-                            if (dataSnapshot.c()){
+                        public void onDataChange(@NonNull com.google.firebase.database.DataSnapshot dataSnapshot) {
+                            if (dataSnapshot.exists()){
                                 Toast.makeText(ScienceQuiz.this, "8 Coins Added", Toast.LENGTH_SHORT).show();
-                                database.t("Users").t(user.X()).b(new com.google.firebase.database.p() {
+                                database.child("Users").child(user.getUid()).addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                     @Override
-                                    public void a(@NonNull com.google.firebase.database.c error) {
-                                        Toast.makeText(ScienceQuiz.this, "Error: "+error.g(), Toast.LENGTH_SHORT).show();
+                                    public void onCancelled(@NonNull com.google.firebase.database.DatabaseError error) {
+                                        Toast.makeText(ScienceQuiz.this, "Error: "+error.getMessage(), Toast.LENGTH_SHORT).show();
                                     }
 
                                     @Override
-                                    public void b(@NonNull com.google.firebase.database.b dataSnapshot) {
-                                        ProfileModel model = dataSnapshot.h(ProfileModel.class);
+                                    public void onDataChange(@NonNull com.google.firebase.database.DataSnapshot dataSnapshot) {
+                                        ProfileModel model = dataSnapshot.getValue(ProfileModel.class);
 
                                         int newCoins = model.getCoins() + 8;
                                         int newSpins = model.getSpins() + 0;
@@ -431,7 +431,7 @@ public class ScienceQuiz extends AppCompatActivity {
                                         userUpdate.put("spins",newSpins);
                                         userUpdate.put("ads",newAdsWatched);
 
-                                        database.t("Users").t(user.X()).z(userUpdate);
+                                        database.child("Users").child(user.getUid()).updateChildren(userUpdate);
                                     }
                                 });
                             }
@@ -460,7 +460,7 @@ public class ScienceQuiz extends AppCompatActivity {
                 }).show();
     }
 
-    private com.google.android.gms.ads.a0.a rewardedAd;
-    private p user;
-    com.google.firebase.database.e usersRef;
+    private com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd;
+    private FirebaseUser user;
+    com.google.firebase.database.DatabaseReference usersRef;
 }

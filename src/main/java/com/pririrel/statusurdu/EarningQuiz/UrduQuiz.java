@@ -77,10 +77,10 @@ public class UrduQuiz extends AppCompatActivity {
     }
 
     private void GetUserCoins() {
-        rootRef.child(firebaseUser.X()).c(new ValueEventListener() {
+        rootRef.child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-                Toast.makeText(UrduQuiz.this, "Error: " + error.g(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(UrduQuiz.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                 finish();
             }
 
@@ -207,7 +207,7 @@ public class UrduQuiz extends AppCompatActivity {
         InterstitialAd.load(this, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError adError) {
-                Log.i("TAG", adError.c());
+                Log.i("TAG", adError.getMessage());
                 mInterstitialAd = null;
             }
 
@@ -221,20 +221,20 @@ public class UrduQuiz extends AppCompatActivity {
                     adsCountTextTv.setText(Integer.toString(adsCount));
                     Toast.makeText(UrduQuiz.this, "Checking Answer", Toast.LENGTH_SHORT).show();
                     DatabaseReference database = FirebaseDatabase.getInstance().getReference();
-                    database.child("QuizIslamic").child(firebaseUser.X()).b(new ValueEventListener() {
+                    database.child("QuizUrdu").child(firebaseUser.getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onCancelled(@NonNull DatabaseError error) {
-                            Toast.makeText(UrduQuiz.this, "Error: " + error.g(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(UrduQuiz.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
-                            if (snapshot.c()) {
+                            if (snapshot.exists()) {
                                 Toast.makeText(UrduQuiz.this, "8 Coins Added", Toast.LENGTH_SHORT).show();
-                                database.child("Users").child(firebaseUser.X()).b(new ValueEventListener() {
+                                database.child("Users").child(firebaseUser.getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
                                     @Override
                                     public void onCancelled(@NonNull DatabaseError error) {
-                                        Toast.makeText(UrduQuiz.this, "Error: " + error.g(), Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(UrduQuiz.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                                     }
 
                                     @Override
@@ -247,7 +247,7 @@ public class UrduQuiz extends AppCompatActivity {
                                         result.put("coins", coin);
                                         result.put("spins", spinsEarned);
                                         result.put("ads", updatedAdsWatched);
-                                        database.child("Users").child(firebaseUser.X()).updateChildren(result);
+                                        database.child("Users").child(firebaseUser.getUid()).updateChildren(result);
                                     }
                                 });
                             }
