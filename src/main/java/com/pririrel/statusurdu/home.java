@@ -28,8 +28,8 @@ import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.a0.a;
-import com.google.android.gms.ads.l;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
@@ -83,7 +83,6 @@ import com.pririrel.statusurdu.shayari.dua;
 import com.pririrel.statusurdu.shayari.eid;
 import com.pririrel.statusurdu.shayari.freeb;
 import com.pririrel.statusurdu.shayari.funny;
-import com.pririrel.statusurdu.shayari.gernal;
 import com.pririrel.statusurdu.shayari.gharoor;
 import com.pririrel.statusurdu.shayari.gum;
 import com.pririrel.statusurdu.shayari.hijer;
@@ -150,7 +149,7 @@ import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
  * in-app updates and two Firebase-driven views. It implements the update manager's callback
  * interface, so the update results arrive in i and k below.
  */
-public class home extends AppCompatActivity implements InAppUpdateManager.e {
+public class home extends AppCompatActivity implements InAppUpdateManager.InAppUpdateHandler {
 
 
     // Sare defined views ko yahan dalo
@@ -188,13 +187,13 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
     TextView onlineText, offlineText, forYouText;
 
     // Drawer views
-    private w1.b drawer;
+    private com.yarolegovich.slidingrootnav.SlidingRootNav drawer;
     ImageView navIcon, topImage;
 
     TextView footerText;
 
 
-    private a interstitialAd;
+    private InterstitialAd interstitialAd;
     /**
      * Starts at 1, not 0, which sets the cycle so the third call triggers an ad.
      */
@@ -229,9 +228,9 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
         setCategoryClickListeners();
 
         // Mobile Ads SDK init
-        MobileAds.initialize(this, new com.google.android.gms.ads.z.c() {
+        MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.z.b status) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
 
             }
         });
@@ -242,12 +241,12 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
         navIcon.setOnClickListener(view -> openDrawer(view));
 
         // Drawer Setup
-        w1.c drawerConnector = new w1.c(this);
-        drawerConnector.j(false);
-        drawerConnector.h(false);
-        drawerConnector.k(savedInstanceState);
-        drawerConnector.i(R.layout.menu_left_drawer);
-        drawer = drawerConnector.g();
+        com.yarolegovich.slidingrootnav.SlidingRootNavBuilder drawerConnector = new com.yarolegovich.slidingrootnav.SlidingRootNavBuilder(this);
+        drawerConnector.withMenuOpened(false);
+        drawerConnector.withContentClickableWhenMenuOpened(false);
+        drawerConnector.withSavedState(savedInstanceState);
+        drawerConnector.withMenuLayout(R.layout.menu_left_drawer);
+        drawer = drawerConnector.inject();
 
         topImage = findViewById(R.id.nTop);
         Glide.with(home.this).load(R.drawable.mtop).into(topImage);
@@ -262,13 +261,13 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
         loadInterstitialAd(adRequest);
 
         // In-app update
-        updateManager = InAppUpdateManager.h(this, 101);
-        updateManager.z(true);
-        updateManager.v(eu.dkaratzas.android.inapp.update.a.FLEXIBLE);
-        updateManager.B("An update has just been downloaded");
-        updateManager.B("RESTART");
-        updateManager.t(this);
-        updateManager.p();
+        updateManager = InAppUpdateManager.Builder(this, 101);
+        updateManager.resumeUpdates(true);
+        updateManager.mode(eu.dkaratzas.android.inapp.update.Constants.UpdateMode.FLEXIBLE);
+        updateManager.snackBarMessage("An update has just been downloaded");
+        updateManager.snackBarAction("RESTART");
+        updateManager.handler(this);
+        updateManager.checkForAppUpdate();
 
         // Firebase setup
         urlText = findViewById(R.id.url);
@@ -278,7 +277,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
         // This callback writes into footerText, which is looked up further down in onCreate. The
         // listener delivers data on the main thread after onCreate returns, so footerText must
         // stay assigned within onCreate.
-        addReference.c(new ValueEventListener() {
+        addReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {}
 
@@ -377,7 +376,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
                 startActivity(intent);
                 setDrawerItemState(moneyIcon, moneyNavText, R.color.drawer_press);
 
-                drawer.b();
+                drawer.closeMenu();
             }
         });
 
@@ -387,7 +386,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
             setDrawerItemState(forYouIcon, forYouNavText, R.color.drawer_press);
             showForYouTab();
 
-            drawer.b();
+            drawer.closeMenu();
 
         });
 
@@ -395,7 +394,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
             resetDrawerItems();
             setDrawerItemState(offlinePoetryIcon, offlinePoetryNavText, R.color.drawer_press);
             showOfflineTab();
-            drawer.b();
+            drawer.closeMenu();
 
         });
 
@@ -406,7 +405,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
             startActivity(intent);
             setDrawerItemState(onlinePoetryIcon, onlinePoetryNavText, R.color.drawer_press);
             showOnlineTab();
-            drawer.b();
+            drawer.closeMenu();
 
         });
 
@@ -417,7 +416,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
 
             Intent intent = new Intent(home.this, FavActivity.class);
             startActivity(intent);
-            drawer.b();
+            drawer.closeMenu();
 
         });
 
@@ -438,7 +437,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000&hl=en"));
             startActivity(intent);
-            drawer.b();
+            drawer.closeMenu();
 
         });
 
@@ -447,7 +446,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
             setDrawerItemState(waSadIcon, waSadNavText, R.color.drawer_press);
 
             // WhatsApp SAD activity
-            drawer.b();
+            drawer.closeMenu();
             Intent intent = new Intent(home.this, sad_whats_app.class);
             startActivity(intent);
         });
@@ -457,7 +456,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
             setDrawerItemState(waFunnyIcon, waFunnyNavText, R.color.drawer_press);
 
             // WhatsApp FUNNY activity
-            drawer.b();
+            drawer.closeMenu();
             Intent intent = new Intent(home.this, FunnyWhatsApp.class);
             startActivity(intent);
         });
@@ -467,7 +466,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
             setDrawerItemState(sendPoetryIcon, sendPoetryNavText, R.color.drawer_press);
 
             // Send poetry logic
-            drawer.b();
+            drawer.closeMenu();
             Intent intent = new Intent(Intent.ACTION_VIEW);
             // WhatsApp's wa.me link opens a chat with the number, and the text parameter prefills
             // the message.
@@ -481,7 +480,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
             resetDrawerItems();
             setDrawerItemState(feedbackIcon, feedbackNavText, R.color.drawer_press);
 
-            drawer.b();
+            drawer.closeMenu();
             Intent intent = new Intent(home.this, feedback.class);
             startActivity(intent);
         });
@@ -490,7 +489,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
             resetDrawerItems();
             setDrawerItemState(rateUsIcon, rateUsNavText, R.color.drawer_press);
 
-            drawer.b();
+            drawer.closeMenu();
             Toast.makeText(home.this, "5 Star", Toast.LENGTH_SHORT).show();
             // The market: scheme is tried first. If no installed app handles it,
             // ActivityNotFoundException is caught and the same listing opens over http in a
@@ -508,7 +507,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
             resetDrawerItems();
             setDrawerItemState(privacyIcon, privacyNavText, R.color.drawer_press);
 
-            drawer.b();
+            drawer.closeMenu();
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://blog.example/2020/08/status-urdu.html"));
             startActivity(intent);
@@ -518,7 +517,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
             resetDrawerItems();
             setDrawerItemState(shareIcon, shareNavText, R.color.drawer_press);
 
-            drawer.b();
+            drawer.closeMenu();
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
@@ -540,7 +539,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
         gernalpagebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(home.this, gernal.class);
+                Intent intent = new Intent(home.this, Sad_Gernal.class);
                 startActivity(intent);
                 // The ad request is made after the activity is started, so the category screen
                 // opens first.
@@ -691,7 +690,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
      * The view argument is unused; it exists so this method fits the click listener shape.
      */
     private void openDrawer(View view) {
-        drawer.a(true);
+        drawer.openMenu(true);
     }
 
     private ImageView forYouIcon, offlinePoetryIcon, onlinePoetryIcon, darkModeIcon, favoritesIcon,
@@ -744,9 +743,9 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
         offlineText.setTextSize(17);
         onlineText.setTextSize(17);
 
-        forYouAnimation.n();
-        onlineAnimation.o();
-        offlineAnimation.o();
+        forYouAnimation.playAnimation();
+        onlineAnimation.pauseAnimation();
+        offlineAnimation.pauseAnimation();
     }
 
     private void showOfflineTab() {
@@ -765,9 +764,9 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
         offlineText.setTextSize(21);
         onlineText.setTextSize(17);
 
-        offlineAnimation.n();
-        onlineAnimation.o();
-        forYouAnimation.o();
+        offlineAnimation.playAnimation();
+        onlineAnimation.pauseAnimation();
+        forYouAnimation.pauseAnimation();
     }
 
     private void showOnlineTab() {
@@ -784,28 +783,28 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
         offlineText.setTextSize(17);
         onlineText.setTextSize(21);
 
-        onlineAnimation.n();
-        offlineAnimation.o();
-        forYouAnimation.o();
+        onlineAnimation.playAnimation();
+        offlineAnimation.pauseAnimation();
+        forYouAnimation.pauseAnimation();
     }
 
     @Override
-    public void i(int code, Throwable error) {
+    public void onInAppUpdateError(int code, Throwable error) {
     }
 
     @Override
-    public void k(eu.dkaratzas.android.inapp.update.b state) {
-        if (state.a()) {
+    public void onInAppUpdateStatus(eu.dkaratzas.android.inapp.update.InAppUpdateStatus state) {
+        if (state.isDownloaded()) {
             // Install pending update
             Snackbar snackbar = Snackbar.make(getWindow().getDecorView().findViewById(android.R.id.content),
                     "An update has been downloaded", Snackbar.LENGTH_INDEFINITE);
-            snackbar.setAction("", new View.OnClickListener() {
+            snackbar.setAction("RESTART", new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    updateManager.s(); // install update
+                    updateManager.completeUpdate(); // install update
                 }
             });
-            snackbar.N();
+            snackbar.show();
         }
     }
 
@@ -814,7 +813,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
      * shape is kept. The text takes the same colour resource.
      */
     void setDrawerItemState(ImageView icon, TextView text, int colorRes) {
-        int color = r.h.e.a.d(this, colorRes);
+        int color = androidx.core.content.ContextCompat.getColor(this, colorRes);
         icon.setColorFilter(color, PorterDuff.Mode.SRC_IN);
         text.setTextColor(getResources().getColor(colorRes));
     }
@@ -851,19 +850,19 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
             // A new interstitial is loaded on demand and shown as soon as it loads. Because
             // loading is asynchronous, the ad may appear after the activity started by the caller
             // is already on screen.
-            a.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new com.google.android.gms.ads.a0.b() {
+            InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
                 @Override
-                public void a(l loadAdError) {
-                    Log.i("TAG", loadAdError.c());
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    Log.i("TAG", loadAdError.getMessage());
                     // Clearing the field on failure means no stale ad is kept after a failed load.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void b(a ad) {
+                public void onAdLoaded(InterstitialAd ad) {
                     interstitialAd = ad;
                     Log.i("TAG", "onAdLoaded");
-                    interstitialAd.d(home.this);
+                    interstitialAd.show(home.this);
                 }
             });
             // Resetting to 1 rather than 0 keeps the "every third call" cycle intact.
@@ -899,7 +898,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
 
         // The "url" node supplies the link text and the image for the online banner. The listener
         // is registered on every onStart, so each return to this screen adds another one.
-        urlReference.c(new ValueEventListener() {
+        urlReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {}
 
@@ -1165,16 +1164,16 @@ public class home extends AppCompatActivity implements InAppUpdateManager.e {
     }
 
     private void loadInterstitialAd(AdRequest adRequest) {
-        a.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
-                new com.google.android.gms.ads.a0.b() {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
+                new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
                     @Override
-                    public void a(l loadAdError) {
-                        Log.i("TAG", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("TAG", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(a ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.i("TAG", "onAdLoaded");
                     }
