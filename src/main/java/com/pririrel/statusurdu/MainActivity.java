@@ -1,5 +1,8 @@
 package com.pririrel.statusurdu;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.pririrel.statusurdu.EarningQuiz.QuizQuestion;
@@ -46,5 +49,15 @@ public class MainActivity extends AppCompatActivity {
         islamicHistoryQuestions.add(new QuizQuestion("In which cave did the first revelation come?", "Cave Thawr", "Cave Hira", "Cave of Uhud", "Cave of Badr", "Cave Hira"));
         islamicHistoryQuestions.add(new QuizQuestion("Which treaty did the Muslims and the Quraysh sign in 6 AH?", "Treaty of Madinah", "Treaty of Taif", "Treaty of Hudaibiyah", "Treaty of Aqabah", "Treaty of Hudaibiyah"));
         islamicHistoryQuestions.add(new QuizQuestion("Who led the Muslim army that conquered Sindh in 712 CE?", "Muhammad bin Qasim", "Tariq bin Ziyad", "Mahmud of Ghazni", "Salahuddin Ayyubi", "Muhammad bin Qasim"));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The start screen opens home and closes itself, so back from home leaves the app.
+        Intent intent = new Intent(MainActivity.this, home.class);
+        startActivity(intent);
+        finish();
     }
 }
