@@ -1,6 +1,6 @@
 package com.pririrel.statusurdu.Earning;
 
-import a1.b.b.c.i.f;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -20,10 +20,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.database.g;
+import com.google.firebase.database.FirebaseDatabase;
 import com.pririrel.statusurdu.EarningQuiz.QuizHome;
 import com.pririrel.statusurdu.Five_Rupee_Game;
 import com.pririrel.statusurdu.R;
@@ -47,20 +47,20 @@ public class EarningMainActivity extends AppCompatActivity {
     private CardView dailyCheckCard, taskCard, luckySpinCard, redeemCard, referCard;
     private CircleImageView profileImage;
     private TextView nameText, emailText, coinsText, vpnText, spinText;
-    com.google.firebase.database.e usersRef;
+    com.google.firebase.database.DatabaseReference usersRef;
     private FirebaseUser currentUser;
     private Dialog loadingDialog;
     ConnectionChecker connectionChecker;
-    private com.google.android.gms.ads.a0.a rewardedAd;
+    private com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd;
     private final String TAG = EarningMainActivity.class.getSimpleName();
     private CardView fiveRupeeCard;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o.b(this, new com.google.android.gms.ads.z.c() {
+        MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void a(com.google.android.gms.ads.z.b b2) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus b2) {
 
             }
         });
@@ -71,8 +71,8 @@ public class EarningMainActivity extends AppCompatActivity {
         loadRewardedAd();
         checkInternet();
         setSupportActionBar(toolbar);
-        usersRef = g.b()
-                .e().t("Users");
+        usersRef = FirebaseDatabase.getInstance()
+                .getReference().child("Users");
         loadUserProfile();
         setClickListeners();
 
@@ -218,29 +218,29 @@ public class EarningMainActivity extends AppCompatActivity {
     private void claimDailyReward() {
         if (connectionChecker.isConnected()) {
 
-            final cn.pedant.SweetAlert.l sweetAlertDialog = new cn.pedant.SweetAlert.l(EarningMainActivity.this, 5);
-            sweetAlertDialog.N("Please Wait");
+            final cn.pedant.SweetAlert.SweetAlertDialog sweetAlertDialog = new cn.pedant.SweetAlert.SweetAlertDialog(EarningMainActivity.this, 5);
+            sweetAlertDialog.setTitleText("Please Wait");
             sweetAlertDialog.setCancelable(false);
             sweetAlertDialog.show();
 
             Date c = Calendar.getInstance().getTime();
             SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
 
-            com.google.firebase.database.e rootRef = g.b().e();
+            com.google.firebase.database.DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference();
 
-            rootRef.t("Daily Check")
-                    .t(currentUser.getUid())
-                    .b(new com.google.firebase.database.p() {
+            rootRef.child("Daily Check")
+                    .child(currentUser.getUid())
+                    .addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                         @Override
-                        public void b(com.google.firebase.database.b snapshot) {
+                        public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
 
-                            if (snapshot.c()) {
+                            if (snapshot.exists()) {
                                 Date record;
                                 String format;
 
                                 String dateStr = snapshot
-                                        .b("date")
-                                        .h(String.class);
+                                        .child("date")
+                                        .getValue(String.class);
 
                                 try {
                                     record = df.parse(dateStr);
@@ -249,12 +249,12 @@ public class EarningMainActivity extends AppCompatActivity {
 
                                     if (current.after(record) && current.compareTo(record) != 0) {
 
-                                        rootRef.t("Users")
-                                                .t(currentUser.getUid())
-                                                .b(new com.google.firebase.database.p() {
+                                        rootRef.child("Users")
+                                                .child(currentUser.getUid())
+                                                .addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                                                     @Override
-                                                    public void b(com.google.firebase.database.b snapshot) {
-                                                        ProfileModel profileModel = snapshot.h(ProfileModel.class);
+                                                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                                                        ProfileModel profileModel = snapshot.getValue(ProfileModel.class);
                                                         int coins = profileModel.getCoins();
                                                         int spins = profileModel.getSpins();
 
@@ -266,28 +266,28 @@ public class EarningMainActivity extends AppCompatActivity {
 
                                                         map.put("coins", coins);
                                                         map.put("spins", newSpins);
-                                                        rootRef.t("Users")
-                                                                .t(currentUser.getUid())
-                                                                .z(map);
+                                                        rootRef.child("Users")
+                                                                .child(currentUser.getUid())
+                                                                .updateChildren(map);
 
                                                         Date time = Calendar.getInstance().getTime();
 
                                                         String date = df.format(time);
                                                         HashMap<String, Object> dateMap = new HashMap<>();
                                                         dateMap.put("date", date);
-                                                        rootRef.t("Daily Check")
-                                                                .t(currentUser.getUid())
-                                                                .x(dateMap)
-                                                                .c(new f<Void>() {
+                                                        rootRef.child("Daily Check")
+                                                                .child(currentUser.getUid())
+                                                                .setValue(dateMap)
+                                                                .addOnCompleteListener(new OnCompleteListener<Void>() {
                                                                     @Override
-                                                                    public void a(@NonNull a1.b.b.c.i.l<Void> task) {
-                                                                        sweetAlertDialog.q(2);
-                                                                        sweetAlertDialog.N("Success");
-                                                                        sweetAlertDialog.H("40 Coins added to your account successfully");
-                                                                        sweetAlertDialog.C("Dismiss", new cn.pedant.SweetAlert.l.c() {
+                                                                    public void onComplete(@NonNull com.google.android.gms.tasks.Task<Void> task) {
+                                                                        sweetAlertDialog.changeAlertType(2);
+                                                                        sweetAlertDialog.setTitleText("Success");
+                                                                        sweetAlertDialog.setContentText("40 Coins added to your account successfully");
+                                                                        sweetAlertDialog.setConfirmButton("Dismiss", new cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener() {
                                                                             @Override
-                                                                            public void a(cn.pedant.SweetAlert.l sweetAlertDialog) {
-                                                                                sweetAlertDialog.s();
+                                                                            public void onClick(cn.pedant.SweetAlert.SweetAlertDialog sweetAlertDialog) {
+                                                                                sweetAlertDialog.dismissWithAnimation();
                                                                             }
                                                                         });
                                                                         sweetAlertDialog.show();
@@ -298,33 +298,33 @@ public class EarningMainActivity extends AppCompatActivity {
                                                     }
 
                                                     @Override
-                                                    public void a(com.google.firebase.database.c error) {
+                                                    public void onCancelled(com.google.firebase.database.DatabaseError error) {
 
-                                                        Toast.makeText(EarningMainActivity.this, "Error: " + error.g(), Toast.LENGTH_SHORT).show();
+                                                        Toast.makeText(EarningMainActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                                                     }
                                                 });
 
                                     } else {
 
-                                        sweetAlertDialog.q(1);
-                                        sweetAlertDialog.N("Failed");
-                                        sweetAlertDialog.H("You have already rewarded, come back tomorrow");
-                                        sweetAlertDialog.C("Dismiss", null);
+                                        sweetAlertDialog.changeAlertType(1);
+                                        sweetAlertDialog.setTitleText("Failed");
+                                        sweetAlertDialog.setContentText("You have already rewarded, come back tomorrow");
+                                        sweetAlertDialog.setConfirmButton("Dismiss", null);
                                         sweetAlertDialog.show();
                                     }
                                 } catch (ParseException e) {
                                     e.printStackTrace();
-                                    sweetAlertDialog.s();
+                                    sweetAlertDialog.dismissWithAnimation();
                                 }
                             } else {
 
-                                sweetAlertDialog.q(3);
-                                sweetAlertDialog.N("System Busy");
-                                sweetAlertDialog.H("System is busy, please try again later!");
-                                sweetAlertDialog.C("Dismiss", new cn.pedant.SweetAlert.l.c() {
+                                sweetAlertDialog.changeAlertType(3);
+                                sweetAlertDialog.setTitleText("System Busy");
+                                sweetAlertDialog.setContentText("System is busy, please try again later!");
+                                sweetAlertDialog.setConfirmButton("Dismiss", new cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener() {
                                     @Override
-                                    public void a(cn.pedant.SweetAlert.l sweetAlertDialog) {
-                                        sweetAlertDialog.s();
+                                    public void onClick(cn.pedant.SweetAlert.SweetAlertDialog sweetAlertDialog) {
+                                        sweetAlertDialog.dismissWithAnimation();
                                     }
                                 });
                                 sweetAlertDialog.show();
@@ -333,10 +333,10 @@ public class EarningMainActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void a(com.google.firebase.database.c error) {
+                        public void onCancelled(com.google.firebase.database.DatabaseError error) {
 
-                            Toast.makeText(EarningMainActivity.this, "Error: " + error.g(), Toast.LENGTH_SHORT).show();
-                            sweetAlertDialog.s();
+                            Toast.makeText(EarningMainActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+                            sweetAlertDialog.dismissWithAnimation();
                         }
                     });
 
@@ -348,45 +348,45 @@ public class EarningMainActivity extends AppCompatActivity {
 
     private void loadUserProfile() {
         loadingDialog.show();
-        usersRef.t(currentUser.getUid())
-                .c(new com.google.firebase.database.p() {
+        usersRef.child(currentUser.getUid())
+                .addValueEventListener(new com.google.firebase.database.ValueEventListener() {
                     @Override
-                    public void b(com.google.firebase.database.b snapshot) {
-                        ProfileModel profileModel = snapshot.h(ProfileModel.class);
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                        ProfileModel profileModel = snapshot.getValue(ProfileModel.class);
                         nameText.setText(profileModel.getName());
                         emailText.setText(profileModel.getEmail());
                         coinsText.setText(String.valueOf(profileModel.getCoins()));
                         vpnText.setText(String.valueOf(profileModel.getVPN()));
                         spinText.setText(String.valueOf(profileModel.getSpins()));
-                        com.bumptech.glide.b.t(getApplicationContext()).q(profileModel.getImage()).e0(6000).U(R.drawable.profile).z0(profileImage);
+                        com.bumptech.glide.Glide.with(getApplicationContext()).load(profileModel.getImage()).timeout(6000).placeholder(R.drawable.profile).into(profileImage);
                         loadingDialog.dismiss();
 
                     }
 
                     @Override
-                    public void a(com.google.firebase.database.c error) {
+                    public void onCancelled(com.google.firebase.database.DatabaseError error) {
                         loadingDialog.dismiss();
-                        Toast.makeText(EarningMainActivity.this, "Error: " + error.g(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(EarningMainActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                         finish();
                     }
                 });
     }
 
     private void loadRewardedAd() {
-        com.google.android.gms.ads.a0.a.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN",
-                new com.google.android.gms.ads.f.a().c(), new com.google.android.gms.ads.a0.b() {
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN",
+                new com.google.android.gms.ads.AdRequest.Builder().build(), new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
                     @Override
-                    public void a(com.google.android.gms.ads.l loadAdError) {
+                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
                         // Handle the error.
-                        Log.i(TAG, loadAdError.c());
+                        Log.i(TAG, loadAdError.getMessage());
                         rewardedAd = null;
                     }
 
                     @Override
-                    public void b(@NonNull com.google.android.gms.ads.a0.a ad) {
+                    public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd ad) {
                         rewardedAd = ad;
                         Log.i(TAG, "onAdLoaded");
-                        rewardedAd.d(EarningMainActivity.this);
+                        rewardedAd.show(EarningMainActivity.this);
 
 
                     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.database.g;
+import com.google.firebase.database.FirebaseDatabase;
 import com.pririrel.statusurdu.R;
 import com.pririrel.statusurdu.model.HistoryModel;
 
@@ -22,7 +22,7 @@ public class HistoryActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     HistoryAdapter adapter;
     private FirebaseUser currentUser;
-    com.google.firebase.database.e withdrawRef;
+    com.google.firebase.database.DatabaseReference withdrawRef;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,21 +34,21 @@ public class HistoryActivity extends AppCompatActivity {
         adapter = new HistoryAdapter((ArrayList<HistoryModel>) historyList);
         recyclerView.setAdapter(adapter);
 
-        withdrawRef.t(currentUser.getUid()).c(new com.google.firebase.database.p() {
+        withdrawRef.child(currentUser.getUid()).addValueEventListener(new com.google.firebase.database.ValueEventListener() {
             @Override
-            public void b(com.google.firebase.database.b snapshot) {
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
 
-                for (com.google.firebase.database.b ds : snapshot.d()) {
-                    HistoryModel historyModel = ds.h(HistoryModel.class);
+                for (com.google.firebase.database.DataSnapshot ds : snapshot.getChildren()) {
+                    HistoryModel historyModel = ds.getValue(HistoryModel.class);
                     historyList.add(historyModel);
                 }
                 adapter.notifyDataSetChanged();
             }
 
             @Override
-            public void a(com.google.firebase.database.c error) {
+            public void onCancelled(com.google.firebase.database.DatabaseError error) {
 
-                Toast.makeText(HistoryActivity.this, "Error: " + error.g(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(HistoryActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                 finish();
             }
         });
@@ -63,7 +63,7 @@ public class HistoryActivity extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
 
         currentUser = FirebaseAuth.getInstance().getCurrentUser();
-        withdrawRef = g.b()
-                .e().t("Withdraw");
+        withdrawRef = FirebaseDatabase.getInstance()
+                .getReference().child("Withdraw");
     }
 }

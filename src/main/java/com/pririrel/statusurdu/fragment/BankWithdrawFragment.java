@@ -1,6 +1,6 @@
 package com.pririrel.statusurdu.fragment;
 
-import a1.b.b.c.i.l;
+import com.google.android.gms.tasks.Task;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -20,7 +20,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.p;
+import com.google.firebase.auth.FirebaseUser;
 import com.pririrel.statusurdu.R;
 import com.pririrel.statusurdu.model.ProfileModel;
 
@@ -28,8 +28,8 @@ import java.util.HashMap;
 
 public class BankWithdrawFragment extends Fragment {
 
-    private p currentUser;
-    com.google.firebase.database.e withdrawRef;
+    private FirebaseUser currentUser;
+    com.google.firebase.database.DatabaseReference withdrawRef;
     CardView adsWarningCard;
     private EditText nameInput;
     private EditText phoneInput;
@@ -39,7 +39,7 @@ public class BankWithdrawFragment extends Fragment {
     private TextView coinsText;
     private RadioGroup paymentRadioGroup;
     private Button submitButton;
-    private com.google.firebase.database.e usersRef;
+    private com.google.firebase.database.DatabaseReference usersRef;
 
     // Withdrawing 500 costs 18500 coins, 1000 costs 37000 coins
     private void validateAndWithdraw(String bankName, String name, String accountNumber, String whatsapp, String email, int amount) {
@@ -48,14 +48,14 @@ public class BankWithdrawFragment extends Fragment {
 
         if (amount == 500) {
             if (currentCoins < 18500) {
-                Toast.makeText(t(), "You do not have enough coins", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "You do not have enough coins", Toast.LENGTH_SHORT).show();
                 return;
             }
             submitWithdrawal(bankName, name, accountNumber, whatsapp, email, amount);
         }
         if (amount == 1000) {
             if (currentCoins < 37000) {
-                Toast.makeText(t(), "You do not have enough coins", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "You do not have enough coins", Toast.LENGTH_SHORT).show();
                 return;
             }
             submitWithdrawal(bankName, name, accountNumber, whatsapp, email, amount);
@@ -74,7 +74,7 @@ public class BankWithdrawFragment extends Fragment {
 
                 if (TextUtils.isEmpty(name) || TextUtils.isEmpty(accountNumber) ||
                         TextUtils.isEmpty(bankName) || TextUtils.isEmpty(whatsapp)) {
-                    Toast.makeText(t(), "Fill all the fields", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Fill all the fields", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -82,12 +82,12 @@ public class BankWithdrawFragment extends Fragment {
 
                     case R.id.phone500:
 
-                        validateAndWithdraw(bankName, name, accountNumber, whatsapp, currentUser.S(), 500);
+                        validateAndWithdraw(bankName, name, accountNumber, whatsapp, currentUser.getEmail(), 500);
                         break;
 
                     case R.id.phone1000:
 
-                        validateAndWithdraw(bankName, name, accountNumber, whatsapp, currentUser.S(), 1000);
+                        validateAndWithdraw(bankName, name, accountNumber, whatsapp, currentUser.getEmail(), 1000);
                         break;
                 }
             }
@@ -105,7 +105,7 @@ public class BankWithdrawFragment extends Fragment {
         whatsappInput = view.findViewById(R.id.waET);
         bankNameInput = view.findViewById(R.id.bankET);
 
-        loadingDialog = new Dialog(t());
+        loadingDialog = new Dialog(getContext());
         loadingDialog.setContentView(R.layout.loading_dialog);
 
         if (loadingDialog.getWindow() != null) {
@@ -114,12 +114,12 @@ public class BankWithdrawFragment extends Fragment {
         }
         loadingDialog.setCancelable(false);
 
-        usersRef = com.google.firebase.database.g.b()
-                .e()
-                .t("Users");
+        usersRef = com.google.firebase.database.FirebaseDatabase.getInstance()
+                .getReference()
+                .child("Users");
 
         currentUser = FirebaseAuth.getInstance()
-                .e();
+                .getCurrentUser();
 
         if (adsWarningCard.getVisibility() == View.GONE)
             adsWarningCard.setVisibility(View.VISIBLE);
@@ -135,18 +135,18 @@ public class BankWithdrawFragment extends Fragment {
 
     private void loadCoins() {
 
-        usersRef.t(currentUser.X())
-                .c(new com.google.firebase.database.p() {
+        usersRef.child(currentUser.getUid())
+                .addValueEventListener(new com.google.firebase.database.ValueEventListener() {
                     @Override
-                    public void a(com.google.firebase.database.c error) {
-                        Toast.makeText(t(), "Error: " + error.g(), Toast.LENGTH_SHORT).show();
-                        k().finish();
+                    public void onCancelled(com.google.firebase.database.DatabaseError error) {
+                        Toast.makeText(getContext(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+                        getActivity().finish();
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.b snapshot) {
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
 
-                        ProfileModel userModel = snapshot.h(ProfileModel.class);
+                        ProfileModel userModel = snapshot.getValue(ProfileModel.class);
                         coinsText.setText(String.valueOf(userModel.getCoins()));
                     }
                 });
@@ -155,12 +155,12 @@ public class BankWithdrawFragment extends Fragment {
 
     private void submitWithdrawal(String bankName, String name, String accountNumber, String whatsapp, String email, int amount) {
 
-        withdrawRef = com.google.firebase.database.g.b()
-                .e()
-                .t("Withdraw")
-                .t(currentUser.X());
+        withdrawRef = com.google.firebase.database.FirebaseDatabase.getInstance()
+                .getReference()
+                .child("Withdraw")
+                .child(currentUser.getUid());
 
-        String key = withdrawRef.w().u();
+        String key = withdrawRef.push().getKey();
 
         HashMap<String, Object> withdrawData = new HashMap<>();
         if (amount == 500) {
@@ -177,7 +177,7 @@ public class BankWithdrawFragment extends Fragment {
         withdrawData.put("type", "Bank transfer");
         withdrawData.put("status", "Pending");
         withdrawData.put("image", "https://cdn.example/profile_images/avatar_400x400.jpg");
-        withdrawData.put("uid", currentUser.X());
+        withdrawData.put("uid", currentUser.getUid());
         withdrawData.put("Bank Name", bankName);
 
         int currentCoins = Integer.parseInt(coinsText.getText().toString());
@@ -192,27 +192,27 @@ public class BankWithdrawFragment extends Fragment {
         HashMap<String, Object> coinsData = new HashMap<>();
         coinsData.put("coins", remCoins);
 
-        usersRef.t(currentUser.X()).z(coinsData);
+        usersRef.child(currentUser.getUid()).updateChildren(coinsData);
 
 
-        withdrawRef.t(key)
-                .x(withdrawData)
-                .c(new a1.b.b.c.i.f<Void>() {
+        withdrawRef.child(key)
+                .setValue(withdrawData)
+                .addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<Void>() {
                     @Override
-                    public void a(l<Void> task) {
-                        if (task.r()) {
+                    public void onComplete(Task<Void> task) {
+                        if (task.isSuccessful()) {
 
-                            Toast.makeText(t(), "Congratulations ", Toast.LENGTH_SHORT).show();
-                            Toast.makeText(t(), "Wait 24 to 48 hours ", Toast.LENGTH_SHORT).show();
-                            Toast.makeText(t(), "Please Wait and keep using over app ", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "Congratulations ", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "Wait 24 to 48 hours ", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "Please Wait and keep using over app ", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
     }
 
     @Override
-    public void U0(View view, Bundle savedInstanceState) {
-        super.U0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         initViews(view);
         loadCoins();
@@ -220,7 +220,7 @@ public class BankWithdrawFragment extends Fragment {
     }
 
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_bank, container, false);
     }
 }

@@ -16,11 +16,11 @@ public class FragmentReplacerActivity extends AppCompatActivity {
     private FrameLayout fragmentContainer;
 
     public void replaceFragment(Fragment fragment) {
-        FragmentManager fragmentManager = this.A();
-        FragmentTransaction fragmentTransaction = fragmentManager.m();
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
-        fragmentTransaction.o(fragmentContainer.getId(), fragment);
-        fragmentTransaction.h();
+        fragmentTransaction.replace(fragmentContainer.getId(), fragment);
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -35,32 +35,32 @@ public class FragmentReplacerActivity extends AppCompatActivity {
 
         int position = getIntent().getIntExtra("position", 0);
         if (position == 1) {
-            if (J() != null) {
-                J().v("Jazz Cash");
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setTitle("Jazz Cash");
             }
             replaceFragment(new WithdrawFragment());
         }
         if (position == 2) {
-            if (J() != null) {
-                J().v("Lucky Spin");
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setTitle("Lucky Spin");
             }
             replaceFragment(new LuckySpinFragment());
         }
         if (position == 3) {
-            if (J() != null) {
-                J().v("About");
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setTitle("About");
             }
             replaceFragment(new AboutFragment());
         }
         if (position == 4) {
-            if (J() != null) {
-                J().v("Phone");
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setTitle("Phone");
             }
             replaceFragment(new MobileWithdrawFragment());
         }
         if (position == 5) {
-            if (J() != null) {
-                J().v("Bank Transfer");
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setTitle("Bank Transfer");
             }
             replaceFragment(new BankWithdrawFragment());
         }

@@ -1,6 +1,6 @@
 package com.pririrel.statusurdu.fragment;
 
-import a1.b.b.c.i.l;
+import com.google.android.gms.tasks.Task;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -20,7 +20,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.p;
+import com.google.firebase.auth.FirebaseUser;
 import com.pririrel.statusurdu.R;
 import com.pririrel.statusurdu.model.ProfileModel;
 
@@ -28,8 +28,8 @@ import java.util.HashMap;
 
 public class MobileWithdrawFragment extends Fragment {
 
-    private p currentUser;
-    com.google.firebase.database.e withdrawRef;
+    private FirebaseUser currentUser;
+    com.google.firebase.database.DatabaseReference withdrawRef;
     CardView adsWarningCard;
     private EditText nameInput;
     private EditText phoneInput;
@@ -38,7 +38,7 @@ public class MobileWithdrawFragment extends Fragment {
     private TextView coinsText;
     private RadioGroup paymentRadioGroup;
     private Button submitButton;
-    private com.google.firebase.database.e usersRef;
+    private com.google.firebase.database.DatabaseReference usersRef;
 
     // Withdrawing 500 costs 18500 coins, 1000 costs 37000 coins
     private void validateAndWithdraw(String name, String phone, String whatsapp, String gmail, int amount) {
@@ -46,14 +46,14 @@ public class MobileWithdrawFragment extends Fragment {
 
         if (amount == 500) {
             if (currentCoins < 18500) {
-                Toast.makeText(t(), "You do not have enough coins", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "You do not have enough coins", Toast.LENGTH_SHORT).show();
                 return;
             }
             submitWithdrawal(name, phone, whatsapp, gmail, amount);
         }
         if (amount == 1000) {
             if (currentCoins < 37000) {
-                Toast.makeText(t(), "You do not have enough coins", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "You do not have enough coins", Toast.LENGTH_SHORT).show();
                 return;
             }
             submitWithdrawal(name, phone, whatsapp, gmail, amount);
@@ -71,7 +71,7 @@ public class MobileWithdrawFragment extends Fragment {
 
                 if (TextUtils.isEmpty(name) || TextUtils.isEmpty(phone) ||
                         TextUtils.isEmpty(whatsapp)) {
-                    Toast.makeText(t(), "Fill all the fields", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Fill all the fields", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -79,12 +79,12 @@ public class MobileWithdrawFragment extends Fragment {
 
                     case R.id.phone500:
 
-                        validateAndWithdraw(name, phone, whatsapp, currentUser.S(), 500);
+                        validateAndWithdraw(name, phone, whatsapp, currentUser.getEmail(), 500);
                         break;
 
                     case R.id.phone1000:
 
-                        validateAndWithdraw(name, phone, whatsapp, currentUser.S(), 1000);
+                        validateAndWithdraw(name, phone, whatsapp, currentUser.getEmail(), 1000);
                         break;
                 }
             }
@@ -101,7 +101,7 @@ public class MobileWithdrawFragment extends Fragment {
         phoneInput = view.findViewById(R.id.numberET);
         whatsappInput = view.findViewById(R.id.waET);
 
-        loadingDialog = new Dialog(t());
+        loadingDialog = new Dialog(getContext());
         loadingDialog.setContentView(R.layout.loading_dialog);
 
         if (loadingDialog.getWindow() != null) {
@@ -110,12 +110,12 @@ public class MobileWithdrawFragment extends Fragment {
         }
         loadingDialog.setCancelable(false);
 
-        usersRef = com.google.firebase.database.g.b()
-                .e()
-                .t("Users");
+        usersRef = com.google.firebase.database.FirebaseDatabase.getInstance()
+                .getReference()
+                .child("Users");
 
         currentUser = FirebaseAuth.getInstance()
-                .e();
+                .getCurrentUser();
 
         if (adsWarningCard.getVisibility() == View.GONE)
             adsWarningCard.setVisibility(View.VISIBLE);
@@ -132,18 +132,18 @@ public class MobileWithdrawFragment extends Fragment {
 
     private void loadCoins() {
 
-        usersRef.t(currentUser.X())
-                .c(new com.google.firebase.database.p() {
+        usersRef.child(currentUser.getUid())
+                .addValueEventListener(new com.google.firebase.database.ValueEventListener() {
                     @Override
-                    public void a(com.google.firebase.database.c error) {
-                        Toast.makeText(t(), "Error: " + error.g(), Toast.LENGTH_SHORT).show();
-                        k().finish();
+                    public void onCancelled(com.google.firebase.database.DatabaseError error) {
+                        Toast.makeText(getContext(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+                        getActivity().finish();
                     }
 
                     @Override
-                    public void b(com.google.firebase.database.b snapshot) {
+                    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
 
-                        ProfileModel userModel = snapshot.h(ProfileModel.class);
+                        ProfileModel userModel = snapshot.getValue(ProfileModel.class);
                         coinsText.setText(String.valueOf(userModel.getCoins()));
                     }
                 });
@@ -152,12 +152,12 @@ public class MobileWithdrawFragment extends Fragment {
 
     private void submitWithdrawal(String name, String phone, String whatsapp, String gmail, int amount) {
 
-        withdrawRef = com.google.firebase.database.g.b()
-                .e()
-                .t("Withdraw")
-                .t(currentUser.X());
+        withdrawRef = com.google.firebase.database.FirebaseDatabase.getInstance()
+                .getReference()
+                .child("Withdraw")
+                .child(currentUser.getUid());
 
-        String key = withdrawRef.w().u();
+        String key = withdrawRef.push().getKey();
 
         HashMap<String, Object> withdrawData = new HashMap<>();
         if (amount == 500) {
@@ -174,7 +174,7 @@ public class MobileWithdrawFragment extends Fragment {
         withdrawData.put("type", "Easy Paisa");
         withdrawData.put("status", "Pending");
         withdrawData.put("image", "https://cdn.example/profile_images/avatar_400x400.jpg");
-        withdrawData.put("uid", currentUser.X());
+        withdrawData.put("uid", currentUser.getUid());
 
         int currentCoins = Integer.parseInt(coinsText.getText().toString());
         int remCoins = 0;
@@ -188,27 +188,27 @@ public class MobileWithdrawFragment extends Fragment {
         HashMap<String, Object> coinsData = new HashMap<>();
         coinsData.put("coins", remCoins);
 
-        usersRef.t(currentUser.X()).z(coinsData);
+        usersRef.child(currentUser.getUid()).updateChildren(coinsData);
 
 
-        withdrawRef.t(key)
-                .x(withdrawData)
-                .c(new a1.b.b.c.i.f<Void>() {
+        withdrawRef.child(key)
+                .setValue(withdrawData)
+                .addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<Void>() {
                     @Override
-                    public void a(l<Void> task) {
-                        if (task.r()) {
+                    public void onComplete(Task<Void> task) {
+                        if (task.isSuccessful()) {
 
-                            Toast.makeText(t(), "Congratulations ", Toast.LENGTH_SHORT).show();
-                            Toast.makeText(t(), "Wait 24 to 48 hours ", Toast.LENGTH_SHORT).show();
-                            Toast.makeText(t(), "Please Wait and keep using over app ", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "Congratulations ", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "Wait 24 to 48 hours ", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "Please Wait and keep using over app ", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
     }
 
     @Override
-    public void U0(View view, Bundle savedInstanceState) {
-        super.U0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         initViews(view);
         loadCoins();
@@ -216,7 +216,7 @@ public class MobileWithdrawFragment extends Fragment {
     }
 
     @Override
-    public View z0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_mob, container, false);
     }
 }

@@ -52,7 +52,7 @@ public class WithdrawFragment extends Fragment {
         if (amount == 500) {
             if (coins < 19500) {
 
-                Toast.makeText(t(), "You do not have enough coins", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "You do not have enough coins", Toast.LENGTH_SHORT).show();
             } else {
                 submitWithdrawal(name, number, whatsApp, email, amount);
             }
@@ -62,7 +62,7 @@ public class WithdrawFragment extends Fragment {
                 submitWithdrawal(name, number, whatsApp, email, amount);
             } else {
 
-                Toast.makeText(t(), "You do not have enough coins", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), "You do not have enough coins", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -83,18 +83,18 @@ public class WithdrawFragment extends Fragment {
                         case R.id.phone500:
                             type = 500;
                             fragment = WithdrawFragment.this;
-                            uniqueId = fragment.firebaseUser.S();
+                            uniqueId = fragment.firebaseUser.getEmail();
                             fragment.checkCoinsAndWithdraw(name, email, whatsApp, uniqueId, type);
                             break;
                         case R.id.phone1000:
                             type = 1000;
                             fragment = WithdrawFragment.this;
-                            uniqueId = fragment.firebaseUser.S();
+                            uniqueId = fragment.firebaseUser.getEmail();
                             fragment.checkCoinsAndWithdraw(name, email, whatsApp, uniqueId, type);
                             break;
                     }
                 } else {
-                    Toast.makeText(WithdrawFragment.this.t(), "Fill all the fields", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(WithdrawFragment.this.getContext(), "Fill all the fields", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -109,14 +109,14 @@ public class WithdrawFragment extends Fragment {
         this.nameEditText = view.findViewById(R.id.nameET);
         this.numberEditText = view.findViewById(R.id.numberET);
         this.whatsAppEditText = view.findViewById(R.id.waET);
-        loadingDialog = new Dialog(t());
+        loadingDialog = new Dialog(getContext());
         loadingDialog.setContentView(R.layout.loading_dialog);
         if (loadingDialog.getWindow() != null) {
             loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         loadingDialog.setCancelable(false);
-        this.usersReference = FirebaseDatabase.b().e().t("Users");
-        this. firebaseUser = FirebaseAuth.getInstance().e();
+        this.usersReference = FirebaseDatabase.getInstance().getReference().child("Users");
+        this. firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
         if (adsWarningCard.getVisibility() == View.GONE) {
             adsWarningCard.setVisibility(View.VISIBLE);
         }
@@ -131,12 +131,12 @@ public class WithdrawFragment extends Fragment {
     }
 
     private void loadUserProfile() {
-        String HiddenID = firebaseUser.X();
-        usersReference.t(HiddenID).c(new ValueEventListener() {
+        String HiddenID = firebaseUser.getUid();
+        usersReference.child(HiddenID).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
-                Toast.makeText(t(), "Error: " + error.g(), Toast.LENGTH_SHORT).show();
-                k().finish();
+                Toast.makeText(getContext(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+                getActivity().finish();
             }
 
             @Override
@@ -149,9 +149,9 @@ public class WithdrawFragment extends Fragment {
     }
 
     private void submitWithdrawal(String name, String number, String whatsApp,String email, int amount) {
-        withdrawReference = FirebaseDatabase.b().e().t("Withdraw").t(firebaseUser.X());
+        withdrawReference = FirebaseDatabase.getInstance().getReference().child("Withdraw").child(firebaseUser.getUid());
 
-        String key = withdrawReference.w().u();
+        String key = withdrawReference.push().getKey();
         HashMap<String, Object> requestMap = new HashMap<>();
         if (amount == 500) {
             requestMap.put("amount", 500);
@@ -167,7 +167,7 @@ public class WithdrawFragment extends Fragment {
         requestMap.put("type", "Jazz Cash");
         requestMap.put("status", "Pending");
         requestMap.put("image", "https://pbs.twimg.com/profile_images/1267219190584401921/Cte1V855_400x400.jpg");
-        requestMap.put("uid", firebaseUser.X());
+        requestMap.put("uid", firebaseUser.getUid());
 
         int coins = Integer.parseInt(this.coinsTextView.getText().toString());
         int finalCoins = 0;
@@ -180,15 +180,15 @@ public class WithdrawFragment extends Fragment {
         HashMap<String, Object> coinsMap = new HashMap<>();
         coinsMap.put("coins", finalCoins);
 
-        usersReference.t(firebaseUser.X()).z(coinsMap);
+        usersReference.child(firebaseUser.getUid()).updateChildren(coinsMap);
 
-        withdrawReference.t(key).x(requestMap).c(new OnCompleteListener<Void>() {
+        withdrawReference.child(key).setValue(requestMap).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
-                if (task.r()) {
-                    Toast.makeText(t(), "Congratulations ", Toast.LENGTH_SHORT).show();
-                    Toast.makeText(t(), "Wait 25 to 30 date ", Toast.LENGTH_SHORT).show();
-                    Toast.makeText(t(), "Please Wait and keep using over app ", Toast.LENGTH_SHORT).show();
+                if (task.isSuccessful()) {
+                    Toast.makeText(getContext(), "Congratulations ", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Wait 25 to 30 date ", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Please Wait and keep using over app ", Toast.LENGTH_SHORT).show();
                 }
             }
         });
