@@ -92,6 +92,23 @@ public class HomeTest {
     }
 
     @Test
+    public void theLauncherOpensHomeOnForYouWithTheFooterAndBannerFromTheDatabase() {
+        put("add/text", "Welcome to the poetry");
+        put("url", "https://example.com/banner.png");
+        Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Intent opened = started();
+        assertEquals(P + "home", opened.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+
+        home activity = start();
+        assertTab(activity, R.id.forYou_categories);
+        assertEquals("Welcome to the poetry", ((TextView) activity.findViewById(R.id.id)).getText().toString());
+        assertEquals("https://example.com/banner.png", ((TextView) activity.findViewById(R.id.url)).getText().toString());
+        assertEquals(P + "url", opened(activity, R.id.imageonline));
+    }
+
+    @Test
     public void eachTabShowsItsOwnListAndMarksItsLabel() {
         home activity = start();
         assertTab(activity, R.id.forYou_categories);
