@@ -88,6 +88,8 @@ public class OnlineScreensTest {
         View card = row(list, 0);
         click(card, R.id.CopyBtn);
         assertEquals("first", clip());
+        click(card, R.id.shareBtn);
+        assertEquals("first", started().getStringExtra(Intent.EXTRA_TEXT));
         click(card, R.id.whatsAppBtn);
         assertEquals("com.whatsapp", started().getPackage());
         click(card, R.id.fevBtn);
