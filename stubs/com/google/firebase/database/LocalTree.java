@@ -95,13 +95,7 @@ final class LocalTree {
         Exception saveError;
         synchronized (this) {
             for (Map.Entry<String, Object> e : values.entrySet()) {
-                Object value = toTree(e.getValue());
-                String path = e.getKey();
-                if (path.isEmpty()) {
-                    root = value instanceof Map ? LocalTree.<Map<String, Object>>cast(value) : newBranch();
-                } else {
-                    setIn(root, path.split("/"), 0, value);
-                }
+                setIn(root, e.getKey().split("/"), 0, toTree(e.getValue()));
             }
             saveError = save();
             for (Registration r : registrations) {
@@ -142,7 +136,7 @@ final class LocalTree {
             node = node instanceof Map ? ((Map<?, ?>) node).get(seg) : null;
         }
         if (node instanceof Map && ((Map<?, ?>) node).isEmpty()) node = null;
-        return new DataSnapshot(path.isEmpty() ? null : path.substring(path.lastIndexOf('/') + 1), copy(node));
+        return new DataSnapshot(copy(node));
     }
 
     private static void setIn(Map<String, Object> branch, String[] segs, int i, Object value) {
@@ -231,21 +225,14 @@ final class LocalTree {
         return (T) o;
     }
 
-    /** A value as the tree keeps it: null, String, Long, Double, Boolean or a non-empty branch. */
+    /** A value as the tree keeps it: null, a String, a Long or a non-empty branch (from a map or a model). */
     static Object toTree(Object v) {
-        if (v == null || v instanceof String || v instanceof Boolean || v instanceof Long || v instanceof Double) {
-            return v;
-        }
-        if (v instanceof Integer || v instanceof Short || v instanceof Byte) return ((Number) v).longValue();
-        if (v instanceof Number) return ((Number) v).doubleValue();
-        if (v instanceof Character || v instanceof Enum) return v.toString();
+        if (v == null || v instanceof String || v instanceof Long) return v;
+        if (v instanceof Integer) return ((Integer) v).longValue();
         Map<String, Object> branch = newBranch();
         try {
             if (v instanceof Map) {
                 for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) putChild(branch, String.valueOf(e.getKey()), e.getValue());
-            } else if (v instanceof Iterable) {
-                int i = 0;
-                for (Object item : (Iterable<?>) v) putChild(branch, String.valueOf(i++), item);
             } else {
                 for (Field f : fieldsOf(v.getClass())) putChild(branch, f.getName(), f.get(v));
             }

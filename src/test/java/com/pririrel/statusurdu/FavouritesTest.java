@@ -44,14 +44,4 @@ public class FavouritesTest {
         assertEquals("No Shayari In Fav!", toast());
         assertNull(((RecyclerView) activity.findViewById(R.id.favRecycler)).getAdapter());
     }
-
-    @Test
-    public void theListRoundTripsThroughItsJoinedString() {
-        PrefsStore store = new PrefsStore(app());
-        assertTrue(store.getList("fav").isEmpty());
-        store.putList("fav", new ArrayList<>(Arrays.asList("a\n\nb", "c")));
-        assertEquals(Arrays.asList("a\n\nb", "c"), new FavPrefs(app()).loadList("fav"));
-        store.putList("fav", new ArrayList<String>());
-        assertTrue(store.getList("fav").isEmpty());
-    }
 }

@@ -17,8 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.squareup.picasso.PicassoProvider;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -47,9 +45,9 @@ public class HomeTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         freshDatabase(tmp.getRoot());
-        Robolectric.setupContentProvider(PicassoProvider.class, P + "com.squareup.picasso");
+        startProviders();
     }
 
     @After

@@ -13,8 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.squareup.picasso.PicassoProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +39,7 @@ public class LaunchApp {
     public void launch() throws Exception {
         Files.copy(Paths.get("stubs/seed.json"), Paths.get("target/seed-run.json"), StandardCopyOption.REPLACE_EXISTING);
         System.setProperty("firebase.database.file", "target/seed-run.json");
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.pririrel.statusurdu.com.squareup.picasso");
+        Screens.startProviders();
         Context c = RuntimeEnvironment.getApplication();
         Intent launcher = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
         Activity first = Robolectric.buildActivity(

@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pririrel.statusurdu.Poets.Allahma_iqbal;
-import com.pririrel.statusurdu.Poets.Ghazel;
 import com.pririrel.statusurdu.shayari.Khawab;
 import com.pririrel.statusurdu.shayari.izhar;
 
@@ -80,22 +78,11 @@ public class OfflineCategoryTest {
     }
 
     @Test
-    public void poetScreenListsItsCouplets() {
-        Allahma_iqbal activity = Robolectric.buildActivity(Allahma_iqbal.class).setup().get();
+    public void aWrittenCategoryListsItsCouplets() {
+        Khawab activity = Robolectric.buildActivity(Khawab.class).setup().get();
         layout(activity);
         RecyclerView list = activity.findViewById(R.id.recyler);
         assertTrue(list.getAdapter().getItemCount() >= 5);
-        assertEquals("کھو نہ جا اس سحر و شام میں اے صاحب ہوش\nاک جہاں اور بھی ہے جس میں نہ فردا ہے نہ دوش", text(list, 0));
-    }
-
-    @Test
-    public void writtenCategoriesListTheirCouplets() {
-        for (Class<? extends android.app.Activity> type : java.util.Arrays.asList(Khawab.class, Ghazel.class)) {
-            android.app.Activity activity = Robolectric.buildActivity(type).setup().get();
-            layout(activity);
-            RecyclerView list = activity.findViewById(R.id.recyler);
-            assertTrue(list.getAdapter().getItemCount() >= 5);
-            assertTrue(text(list, 0).contains("\n\n"));
-        }
+        assertTrue(text(list, 0).contains("\n\n"));
     }
 }

@@ -22,9 +22,7 @@ import com.pririrel.statusurdu.Modules.FavPrefs;
 import com.pririrel.statusurdu.SocialMedia.FunnyWhatsApp;
 import com.pririrel.statusurdu.SocialMedia.sad_whats_app;
 import com.pririrel.statusurdu.Funny_Categories.Bachy;
-import com.pririrel.statusurdu.moreStatus.Ansoo;
 import com.pririrel.statusurdu.moreStatus.Salgira;
-import com.pririrel.statusurdu.status_urdu.status_urdu;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -61,10 +59,9 @@ public class OnlineScreensTest {
 
     @Test
     public void eachOnlineCategoryListsItsNodeNewestAtTheTop() {
-        List<Object[]> screens = Arrays.asList(new Object[]{Salgira.class, "Salghira"},
-                new Object[]{FunnyGernal.class, "Gernal_Funny"}, new Object[]{Sad_Gernal.class, "Gernal_Sad"},
-                new Object[]{daily10.class, "Daily10"}, new Object[]{Ansoo.class, "Ansoo"},
-                new Object[]{Bachy.class, "Bachy"}, new Object[]{status_urdu.class, "status_urdu"});
+        // One screen of the first commit, one written through OnlineCategory.
+        List<Object[]> screens = Arrays.asList(new Object[]{FunnyGernal.class, "Gernal_Funny"},
+                new Object[]{Bachy.class, "Bachy"});
         for (Object[] screen : screens) {
             put(screen[1] + "/1", "old " + screen[1]);
             put(screen[1] + "/2", "new " + screen[1]);

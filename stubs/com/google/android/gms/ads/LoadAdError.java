@@ -1,11 +1,10 @@
-// Plain stand-in for Google Mobile Ads' load error.
+// Plain stand-in for Google Mobile Ads' load error. The ad stand-ins always load, so none is made.
 package com.google.android.gms.ads;
 
 public class LoadAdError {
-    private final String message;
+    private String message;
 
-    public LoadAdError(String message) {
-        this.message = message;
+    private LoadAdError() {
     }
 
     public String getMessage() {

@@ -244,7 +244,7 @@ public class IslamiQuiz2 extends AppCompatActivity {
                     adsCountText.setText(Integer.toString(checkStep));
                     Toast.makeText(IslamiQuiz2.this, "Checking Answer", Toast.LENGTH_SHORT).show();
                     final DatabaseReference databaseReference = FirebaseDatabase.getInstance().getReference();
-                    databaseReference.child("Quiz2Islamic")
+                    databaseReference.child("QuizIslamic")
                             .child(currentUser.getUid())
                             .addListenerForSingleValueEvent(new ValueEventListener() {
                                 @Override

@@ -402,7 +402,7 @@ public class ScienceQuiz extends AppCompatActivity {
                     adsCountingTV.setText(Integer.toString(adFlag));
                     Toast.makeText(ScienceQuiz.this, "Checking Answer", Toast.LENGTH_SHORT).show();
                     final com.google.firebase.database.DatabaseReference database = FirebaseDatabase.getInstance().getReference();
-                    database.child("QuizScience").child(user.getUid()).addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
+                    database.child("QuizIslamic").child(user.getUid()).addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
                         @Override
                         public void onCancelled(@NonNull com.google.firebase.database.DatabaseError error) {
                             Toast.makeText(ScienceQuiz.this, "Error: "+error.getMessage(), Toast.LENGTH_SHORT).show();

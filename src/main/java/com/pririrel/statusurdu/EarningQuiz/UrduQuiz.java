@@ -221,7 +221,7 @@ public class UrduQuiz extends AppCompatActivity {
                     adsCountTextTv.setText(Integer.toString(adsCount));
                     Toast.makeText(UrduQuiz.this, "Checking Answer", Toast.LENGTH_SHORT).show();
                     DatabaseReference database = FirebaseDatabase.getInstance().getReference();
-                    database.child("QuizUrdu").child(firebaseUser.getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
+                    database.child("QuizIslamic").child(firebaseUser.getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onCancelled(@NonNull DatabaseError error) {
                             Toast.makeText(UrduQuiz.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();

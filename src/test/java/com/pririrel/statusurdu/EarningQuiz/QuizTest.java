@@ -50,8 +50,9 @@ public class QuizTest {
         put("Users/local-user", user);
     }
 
-    private static <T extends Activity> T open(Class<T> quiz, String record) {
-        if (record != null) put(record + "/local-user", Collections.singletonMap("date", "01/01/2024"));
+    /** Opens the quiz; with a record, the user holds the QuizIslamic date record that every quiz reads before paying. */
+    private static <T extends Activity> T open(Class<T> quiz, boolean record) {
+        if (record) put("QuizIslamic/local-user", Collections.singletonMap("date", "01/01/2024"));
         T activity = Robolectric.buildActivity(quiz).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
@@ -79,7 +80,7 @@ public class QuizTest {
 
     @Test
     public void answersAreMarkedAndPaidAndNextWaitsForTheAd() {
-        ScienceQuiz quiz = open(ScienceQuiz.class, "QuizScience");
+        ScienceQuiz quiz = open(ScienceQuiz.class, true);
         List<QuizQuestion> questions = MainActivity.englishQuestions;
         QuizQuestion first = questions.get(0);
         assertEquals(first.getQuestion(), text(quiz, R.id.card_question));
@@ -121,12 +122,11 @@ public class QuizTest {
     @Test
     public void eachQuizPlaysItsListThroughToResult() {
         Class<?>[] quizzes = {ScienceQuiz.class, UrduQuiz.class, IslamiQuiz.class, IslamiQuiz2.class};
-        String[] records = {"QuizScience", "QuizUrdu", "QuizIslamic", "Quiz2Islamic"};
         List<?>[] lists = {MainActivity.englishQuestions, MainActivity.islamicQuestions,
                 MainActivity.sahabaQuestions, MainActivity.islamicHistoryQuestions};
         for (int k = 0; k < quizzes.length; k++) {
             int coins = user("coins");
-            Activity quiz = open(quizzes[k].asSubclass(Activity.class), records[k]);
+            Activity quiz = open(quizzes[k].asSubclass(Activity.class), true);
             int n = lists[k].size();
             assertTrue(n >= 5);
             for (int i = 0; i < n; i++) {
@@ -148,9 +148,8 @@ public class QuizTest {
     }
 
     @Test
-    public void anAnswerPaysNothingWithoutTheQuizsOwnRecord() {
-        put("QuizIslamic/local-user", Collections.singletonMap("date", "01/01/2024"));
-        ScienceQuiz quiz = open(ScienceQuiz.class, null);
+    public void anAnswerPaysNothingWithoutTheDateRecord() {
+        ScienceQuiz quiz = open(ScienceQuiz.class, false);
         click(quiz.getWindow().getDecorView(), card(MainActivity.englishQuestions.get(0), true));
         assertEquals("Checking Answer", toast());
         assertEquals(40, user("coins"));
