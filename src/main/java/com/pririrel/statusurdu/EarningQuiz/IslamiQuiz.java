@@ -422,6 +422,7 @@ public class IslamiQuiz extends AppCompatActivity {
             if (currentIndex < MainActivity.sahabaQuestions.size() - 1) {
                 onCorrectAnswer(cardOption1);
             } else {
+                correctCount++;
                 openResult();
             }
         } else {
@@ -445,6 +446,7 @@ public class IslamiQuiz extends AppCompatActivity {
             if (currentIndex < MainActivity.sahabaQuestions.size() - 1) {
                 onCorrectAnswer(cardOption2);
             } else {
+                correctCount++;
                 openResult();
             }
         } else {
@@ -468,6 +470,7 @@ public class IslamiQuiz extends AppCompatActivity {
             if (currentIndex < MainActivity.sahabaQuestions.size() - 1) {
                 onCorrectAnswer(cardOption3);
             } else {
+                correctCount++;
                 openResult();
             }
         } else {
@@ -491,6 +494,7 @@ public class IslamiQuiz extends AppCompatActivity {
             if (currentIndex < MainActivity.sahabaQuestions.size() - 1) {
                 onCorrectAnswer(cardOption4);
             } else {
+                correctCount++;
                 openResult();
             }
         } else {

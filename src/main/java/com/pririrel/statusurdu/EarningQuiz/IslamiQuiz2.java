@@ -421,6 +421,7 @@ public class IslamiQuiz2 extends AppCompatActivity {
                 handleCorrectAnswer(optionCard1);
             } else {
                 // Last question, open result
+                correctCount++;
                 openResult();
             }
         } else {
@@ -445,6 +446,7 @@ public class IslamiQuiz2 extends AppCompatActivity {
             if (questionIndex < MainActivity.islamicHistoryQuestions.size() - 1) {
                 handleCorrectAnswer(optionCard2);
             } else {
+                correctCount++;
                 openResult();
             }
         } else {
@@ -469,6 +471,7 @@ public class IslamiQuiz2 extends AppCompatActivity {
                 handleCorrectAnswer(optionCard3);
             } else {
                 // Last question, open result
+                correctCount++;
                 openResult();
             }
         } else {
@@ -494,6 +497,7 @@ public class IslamiQuiz2 extends AppCompatActivity {
                 handleCorrectAnswer(optionCard4);
             } else {
                 // Last question, open result
+                correctCount++;
                 openResult();
             }
         } else {

@@ -314,6 +314,7 @@ public class ScienceQuiz extends AppCompatActivity {
                 handleCorrect(optionCardA);
             }
             else{
+                correctCount++;
                 showResult();
             }
         }
@@ -334,6 +335,7 @@ public class ScienceQuiz extends AppCompatActivity {
                 handleCorrect(optionCardB);
             }
             else{
+                correctCount++;
                 showResult();
             }
         }
@@ -355,6 +357,7 @@ public class ScienceQuiz extends AppCompatActivity {
                 handleCorrect(optionCardC);
             }
             else{
+                correctCount++;
                 showResult();
             }
         }
@@ -376,6 +379,7 @@ public class ScienceQuiz extends AppCompatActivity {
                 handleCorrect(optionCardD);
             }
             else{
+                correctCount++;
                 showResult();
             }
         }

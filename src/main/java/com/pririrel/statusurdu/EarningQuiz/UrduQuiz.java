@@ -382,6 +382,7 @@ public class UrduQuiz extends AppCompatActivity {
             if (index < MainActivity.islamicQuestions.size() - 1) {
                 markCorrect(card1);
             } else {
+                score++;
                 openResult();
             }
         } else {
@@ -402,6 +403,7 @@ public class UrduQuiz extends AppCompatActivity {
             if (index < MainActivity.islamicQuestions.size() - 1) {
                 markCorrect(card2);
             } else {
+                score++;
                 openResult();
             }
         } else {
@@ -423,6 +425,7 @@ public class UrduQuiz extends AppCompatActivity {
             if (index < MainActivity.islamicQuestions.size() - 1) {
                 markCorrect(card3);
             } else {
+                score++;
                 openResult();
             }
         } else {
@@ -444,6 +447,7 @@ public class UrduQuiz extends AppCompatActivity {
             if (index < MainActivity.islamicQuestions.size() - 1) {
                 markCorrect(card4);
             } else {
+                score++;
                 openResult();
             }
         } else {

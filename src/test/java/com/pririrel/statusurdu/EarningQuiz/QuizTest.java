@@ -134,14 +134,14 @@ public class QuizTest {
                 assertTrue(q.getAnswer().equals(q.getOptionA()) || q.getAnswer().equals(q.getOptionB())
                         || q.getAnswer().equals(q.getOptionC()) || q.getAnswer().equals(q.getOptionD()));
                 assertEquals(q.getQuestion(), text(quiz, R.id.card_question));
-                click(quiz.getWindow().getDecorView(), card(q, i == 0)); // the first right, the rest wrong
-                click(quiz.getWindow().getDecorView(), R.id.nextBtn);
+                click(quiz.getWindow().getDecorView(), card(q, i == 0 || i == n - 1)); // the first and last right
+                if (i < n - 1) click(quiz.getWindow().getDecorView(), R.id.nextBtn);
             }
             Intent result = shadowOf(quiz).getNextStartedActivity();
             assertEquals(Result.class.getName(), result.getComponent().getClassName());
-            assertEquals(1, result.getIntExtra("correct", -1));
-            assertEquals(n - 1, result.getIntExtra("wrong", -1));
-            assertEquals(n, result.getIntExtra("ads", -1));
+            assertEquals(2, result.getIntExtra("correct", -1));
+            assertEquals(n - 2, result.getIntExtra("wrong", -1));
+            assertEquals(n - 1, result.getIntExtra("ads", -1));
             assertTrue(quiz.isFinishing());
             assertEquals(coins + 8 * n, user("coins"));
         }
