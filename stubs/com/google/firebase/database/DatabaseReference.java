@@ -52,6 +52,11 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Stops calls to a listener added here. */
+    public void removeEventListener(ValueEventListener listener) {
+        LocalTree.get().unlisten(path, listener);
+    }
+
     /** Called once, with the current value. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         LocalTree.get().listen(path, listener, false);

@@ -120,6 +120,13 @@ final class LocalTree {
         deliver(path, listener);
     }
 
+    synchronized void unlisten(String path, ValueEventListener listener) {
+        for (Iterator<Registration> it = registrations.iterator(); it.hasNext(); ) {
+            Registration r = it.next();
+            if (r.path.equals(path) && r.listener == listener) it.remove();
+        }
+    }
+
     /** Calls the listener on the main looper with the value the path has at that moment. */
     private void deliver(final String path, final ValueEventListener listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -212,11 +212,13 @@ public class EarningTest {
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         layout(history);
         RecyclerView list = history.findViewById(R.id.recyclerView);
+        put("Withdraw/" + UID + "/" + request.get("id") + "/status", "Paid");
+        layout(history);
         assertEquals(1, list.getAdapter().getItemCount());
         View row = row(list, 0);
         assertEquals("500", text(row, R.id.historyAmount));
         assertEquals(type, text(row, R.id.historyType));
-        assertEquals("Pending", text(row, R.id.historyStatus));
+        assertEquals("Paid", text(row, R.id.historyStatus));
     }
 
     @Test

@@ -23,6 +23,7 @@ public class HistoryActivity extends AppCompatActivity {
     HistoryAdapter adapter;
     private FirebaseUser currentUser;
     com.google.firebase.database.DatabaseReference withdrawRef;
+    private com.google.firebase.database.ValueEventListener withdrawListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,10 +35,11 @@ public class HistoryActivity extends AppCompatActivity {
         adapter = new HistoryAdapter((ArrayList<HistoryModel>) historyList);
         recyclerView.setAdapter(adapter);
 
-        withdrawRef.child(currentUser.getUid()).addValueEventListener(new com.google.firebase.database.ValueEventListener() {
+        withdrawListener = new com.google.firebase.database.ValueEventListener() {
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
 
+                historyList.clear();
                 for (com.google.firebase.database.DataSnapshot ds : snapshot.getChildren()) {
                     HistoryModel historyModel = ds.getValue(HistoryModel.class);
                     historyList.add(historyModel);
@@ -51,7 +53,16 @@ public class HistoryActivity extends AppCompatActivity {
                 Toast.makeText(HistoryActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                 finish();
             }
-        });
+        };
+        withdrawRef.child(currentUser.getUid()).addValueEventListener(withdrawListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (withdrawListener != null) {
+            withdrawRef.child(currentUser.getUid()).removeEventListener(withdrawListener);
+        }
+        super.onDestroy();
     }
 
     private void initViews() {
