@@ -59,6 +59,7 @@ public class IslamiQuiz extends AppCompatActivity {
     private FirebaseUser currentUser;
     int adFlag = 0;
     int adsCount = 0;
+    private ValueEventListener coinsListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -156,8 +157,8 @@ public class IslamiQuiz extends AppCompatActivity {
             }
         }.start();
 
-        showNextQuestion();
         countDownTimer.cancel();
+        showNextQuestion();
 
     }
 
@@ -182,7 +183,10 @@ public class IslamiQuiz extends AppCompatActivity {
     }
 
     private void loadCoins() {
-        userRef.child(currentUser.getUid()).addValueEventListener(new ValueEventListener() {
+        if (coinsListener != null) {
+            userRef.child(currentUser.getUid()).removeEventListener(coinsListener);
+        }
+        coinsListener = userRef.child(currentUser.getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 Toast.makeText(IslamiQuiz.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
@@ -287,6 +291,15 @@ public class IslamiQuiz extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (coinsListener != null) {
+            userRef.child(currentUser.getUid()).removeEventListener(coinsListener);
+            coinsListener = null;
+        }
+        super.onDestroy();
+    }
+
     public void exitQuiz() {
 
         countDownTimer.cancel();
@@ -336,6 +349,7 @@ public class IslamiQuiz extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError adError) {
                         Log.i("TAG", adError.getMessage());
                         interstitialAd = null;
+                        adFlag = 1;
                     }
 
                     @Override
