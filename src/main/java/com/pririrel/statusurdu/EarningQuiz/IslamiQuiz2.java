@@ -85,8 +85,13 @@ public class IslamiQuiz2 extends AppCompatActivity {
         nextButton = findViewById(R.id.nextBtn);
     }
 
+    private ValueEventListener coinsListener;
+
     private void loadUserCoins() {
-        usersRef.child(currentUser.getUid())
+        if (coinsListener != null) {
+            usersRef.child(currentUser.getUid()).removeEventListener(coinsListener);
+        }
+        coinsListener = usersRef.child(currentUser.getUid())
                 .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError error) {
@@ -102,6 +107,14 @@ public class IslamiQuiz2 extends AppCompatActivity {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (coinsListener != null) {
+            usersRef.child(currentUser.getUid()).removeEventListener(coinsListener);
+        }
+        super.onDestroy();
     }
 
     private void showNextQuestion() {
@@ -230,6 +243,7 @@ public class IslamiQuiz2 extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i("TAG", loadAdError.getMessage());
                 interstitialAd = null;
+                checkStep = 1;
             }
 
             @Override
@@ -398,8 +412,8 @@ public class IslamiQuiz2 extends AppCompatActivity {
             }
         }.start();
 
-        showNextQuestion();
         timer.cancel();
+        showNextQuestion();
 
 
     }
