@@ -154,8 +154,8 @@ public class ScienceQuiz extends AppCompatActivity {
             }
         }.start();
 
-        showQuestion();
         timer.cancel();
+        showQuestion();
     }
     private void bindViews(){
 
@@ -179,7 +179,10 @@ public class ScienceQuiz extends AppCompatActivity {
     }
 
     private void getCoins() {
-        usersRef.child(user.getUid()).addValueEventListener(new com.google.firebase.database.ValueEventListener() {
+        if (coinsListener != null) {
+            usersRef.child(user.getUid()).removeEventListener(coinsListener);
+        }
+        coinsListener = usersRef.child(user.getUid()).addValueEventListener(new com.google.firebase.database.ValueEventListener() {
             @Override
             public void onCancelled(com.google.firebase.database.DatabaseError error) {
                 Toast.makeText(ScienceQuiz.this, "Error: "+error.getMessage(), Toast.LENGTH_SHORT).show();
@@ -394,6 +397,7 @@ public class ScienceQuiz extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                 Log.i("TAG", adError.getMessage());
                 rewardedAd = null;
+                adFlag = 1;
             }
 
             @Override
@@ -464,6 +468,16 @@ public class ScienceQuiz extends AppCompatActivity {
                 }).show();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (coinsListener != null) {
+            usersRef.child(user.getUid()).removeEventListener(coinsListener);
+            coinsListener = null;
+        }
+    }
+
+    private com.google.firebase.database.ValueEventListener coinsListener;
     private com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd;
     private FirebaseUser user;
     com.google.firebase.database.DatabaseReference usersRef;
