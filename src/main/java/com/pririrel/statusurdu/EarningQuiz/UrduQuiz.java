@@ -76,8 +76,13 @@ public class UrduQuiz extends AppCompatActivity {
         btn1 = findViewById(R.id.nextBtn);
     }
 
+    private ValueEventListener coinsListener;
+
     private void GetUserCoins() {
-        rootRef.child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
+        if (coinsListener != null) {
+            rootRef.child(firebaseUser.getUid()).removeEventListener(coinsListener);
+        }
+        coinsListener = rootRef.child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
                 Toast.makeText(UrduQuiz.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
@@ -209,6 +214,7 @@ public class UrduQuiz extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                 Log.i("TAG", adError.getMessage());
                 mInterstitialAd = null;
+                adsCount = 1;
             }
 
             @Override
@@ -273,6 +279,14 @@ public class UrduQuiz extends AppCompatActivity {
 
                     }
                 }).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (coinsListener != null) {
+            rootRef.child(firebaseUser.getUid()).removeEventListener(coinsListener);
+        }
     }
 
     @Override
@@ -363,8 +377,8 @@ public class UrduQuiz extends AppCompatActivity {
                 timeOutDialog.show();
             }
         }.start();
-        showQuestion();
         es.cancel();
+        showQuestion();
 
     }
 
