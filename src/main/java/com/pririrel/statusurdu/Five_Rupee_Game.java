@@ -29,6 +29,7 @@ public class Five_Rupee_Game extends AppCompatActivity {
     private AlertDialog.Builder dialogBuilder;
     FirebaseDatabase database;
     DatabaseReference databaseReference;
+    private ValueEventListener statusListener;
 
     /**
      * Each call builds a new dialog and overwrites the dialog field, so only the latest one can be
@@ -97,7 +98,7 @@ public class Five_Rupee_Game extends AppCompatActivity {
 
         // A persistent listener: it fires once with the current value and again on every change
         // while the activity lives.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        statusListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // The key differs from the reference name; a missing child gives null, and
@@ -139,5 +140,13 @@ public class Five_Rupee_Game extends AppCompatActivity {
                 showPaymentPopup();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (statusListener != null) {
+            databaseReference.removeEventListener(statusListener);
+        }
+        super.onDestroy();
     }
 }
