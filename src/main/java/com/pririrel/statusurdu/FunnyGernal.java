@@ -38,6 +38,8 @@ public class FunnyGernal extends AppCompatActivity {
 
     ArrayList<StatusItem> poems = new ArrayList<>();
     ProgressDialog progressDialog;
+    private DatabaseReference myRef;
+    private ValueEventListener poemsListener;
     /**
      * Calls onBackPressed then finish; the click handler calls finish again, which is harmless
      * once finishing.
@@ -108,13 +110,16 @@ public class FunnyGernal extends AppCompatActivity {
         adView.loadAd(adRequest);
         /**********************Derived Firebase Values***********************/
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference myRef = database.getReference("Gernal_Funny");
-        // Keeps listening, so each update appends every child again to the same list; entries
-        // repeat after a change.
-        myRef.addValueEventListener(new ValueEventListener() {
+        myRef = database.getReference("Gernal_Funny");
+        // Keeps listening; each update clears the list and reloads every child.
+        poemsListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 if (snapshot.exists()) {
+                    poems.clear();
                     for (DataSnapshot shortcutSnapshot: snapshot.getChildren()) {
                         // toString on the child value; a null value would throw here.
                         StatusItem poem =new StatusItem(shortcutSnapshot.getValue().toString());
@@ -141,6 +146,17 @@ public class FunnyGernal extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (myRef != null && poemsListener != null) {
+            myRef.removeEventListener(poemsListener);
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
