@@ -3,6 +3,7 @@ package com.pririrel.statusurdu;
 import static com.pririrel.statusurdu.Screens.*;
 import static org.junit.Assert.*;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +34,9 @@ public class FavouritesTest {
         click(row(list, 1), R.id.copyBtn);
         assertEquals("two\n\nline", clip());
 
-        click(row(list, 0), R.id.fevBtnRemove);
+        View first = row(list, 0);
+        click(first, R.id.fevBtnRemove);
+        click(first, R.id.fevBtnRemove);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(Arrays.asList("two\n\nline"), new FavPrefs(app()).loadList("fav"));
     }

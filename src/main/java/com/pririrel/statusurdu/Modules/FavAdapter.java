@@ -1,6 +1,7 @@
 package com.pririrel.statusurdu.Modules;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -114,10 +115,14 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.FavViewHolder> {
                 String text = favorites.get(position);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, text);
                 // Restricted to that package. If no app has it, startActivity throws
-                // ActivityNotFoundException.
+                // ActivityNotFoundException, and that is caught below.
                 sendIntent.setPackage("com.whatsapp");
-                context.startActivity(sendIntent);
-                Toast.makeText(context, "Whats App", Toast.LENGTH_SHORT).show();
+                try {
+                    context.startActivity(sendIntent);
+                    Toast.makeText(context, "Whats App", Toast.LENGTH_SHORT).show();
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "Whatsapp have not been installed.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -126,9 +131,13 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.FavViewHolder> {
             public void onClick(View v) {
                 // The shared list is changed before k, j and the save, so all three see it without
                 // this entry.
-                favorites.remove(position);
-                notifyItemRemoved(position);
-                notifyItemRangeChanged(position, favorites.size());
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                favorites.remove(pos);
+                notifyItemRemoved(pos);
+                notifyItemRangeChanged(pos, favorites.size());
                 // The whole list is rewritten, so the stored order follows the displayed order.
                 prefs.saveList("fav", favorites);
             }
