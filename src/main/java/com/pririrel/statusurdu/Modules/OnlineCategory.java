@@ -35,6 +35,7 @@ public class OnlineCategory extends AppCompatActivity {
     private final String node;
     ProgressDialog progressDialog;
     ArrayList<StatusItem> poems = new ArrayList<>();
+    ValueEventListener listener;
 
     protected OnlineCategory(String node) {
         this.node = node;
@@ -89,10 +90,14 @@ public class OnlineCategory extends AppCompatActivity {
         AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
 
-        FirebaseDatabase.getInstance().getReference(node).addValueEventListener(new ValueEventListener() {
+        listener = FirebaseDatabase.getInstance().getReference(node).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 if (snapshot.exists()) {
+                    poems.clear();
                     for (DataSnapshot shortcutSnapshot: snapshot.getChildren()) {
                         poems.add(new StatusItem(shortcutSnapshot.getValue().toString()));
                     }
@@ -109,5 +114,14 @@ public class OnlineCategory extends AppCompatActivity {
             public void onCancelled(@NonNull DatabaseError error) {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference(node).removeEventListener(listener);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
