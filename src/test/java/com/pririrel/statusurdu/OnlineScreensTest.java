@@ -31,6 +31,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,6 +90,9 @@ public class OnlineScreensTest {
         assertEquals("first", started().getStringExtra(Intent.EXTRA_TEXT));
         click(card, R.id.whatsAppBtn);
         assertEquals("com.whatsapp", started().getPackage());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(card, R.id.whatsAppBtn);
+        assertEquals("Whatsapp have not been installed.", toast());
         click(card, R.id.fevBtn);
         assertEquals(Arrays.asList("first"), new FavPrefs(app()).loadList("fav"));
         click(card, R.id.fevBtn);

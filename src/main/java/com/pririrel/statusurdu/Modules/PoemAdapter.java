@@ -1,11 +1,13 @@
 package com.pririrel.statusurdu.Modules;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +63,7 @@ public class PoemAdapter extends RecyclerView.Adapter<PoemAdapter.ShayariViewHol
         Button shareButton;
         Button favButton;
         Button whatsAppButton;
+        Drawable[] defaultFavIcons;
 
         public ShayariViewHolder(View itemView) {
             super(itemView);
@@ -70,6 +73,7 @@ public class PoemAdapter extends RecyclerView.Adapter<PoemAdapter.ShayariViewHol
             shareButton = itemView.findViewById(R.id.shareBtn);
             whatsAppButton = itemView.findViewById(R.id.whatsAppBtn);
             favButton = itemView.findViewById(R.id.fevBtn);
+            defaultFavIcons = favButton.getCompoundDrawables();
             cardView = itemView.findViewById(R.id.linearLayout2);
         }
     }
@@ -146,10 +150,14 @@ public class PoemAdapter extends RecyclerView.Adapter<PoemAdapter.ShayariViewHol
                 String text = items.get(position).getText();
                 sendIntent.putExtra(Intent.EXTRA_TEXT, text);
                 // Limits delivery to that package. If no app has it, startActivity throws
-                // ActivityNotFoundException.
+                // ActivityNotFoundException, and that is caught below.
                 sendIntent.setPackage("com.whatsapp");
-                context.startActivity(sendIntent);
-                Toast.makeText(context, "Whats App", Toast.LENGTH_SHORT).show();
+                try {
+                    context.startActivity(sendIntent);
+                    Toast.makeText(context, "Whats App", Toast.LENGTH_SHORT).show();
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "Whatsapp have not been installed.", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -159,6 +167,8 @@ public class PoemAdapter extends RecyclerView.Adapter<PoemAdapter.ShayariViewHol
         // another favourite, turns the heart red.
         if(prefs.loadString("fav").contains(holder.shayariText.getText().toString())){
             holder.favButton.setCompoundDrawablesWithIntrinsicBounds(0, 0,R.drawable.ic_baseline_favorite_red_24, 0);
+        } else {
+            holder.favButton.setCompoundDrawables(holder.defaultFavIcons[0], holder.defaultFavIcons[1], holder.defaultFavIcons[2], holder.defaultFavIcons[3]);
         }
 
         holder.favButton.setOnClickListener(new View.OnClickListener() {
