@@ -38,6 +38,8 @@ public class Sad_Gernal extends AppCompatActivity {
 
     ArrayList<StatusItem> poems = new ArrayList<>();
     ProgressDialog progressDialog;
+    DatabaseReference myRef;
+    ValueEventListener poemListener;
     public void goBack() {
         super.onBackPressed();
         finish();
@@ -103,13 +105,16 @@ public class Sad_Gernal extends AppCompatActivity {
         adView.loadAd(adRequest);
         /**********************Derived Firebase Values***********************/
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference myRef = database.getReference("Gernal_Sad");
-        // Stays attached, so each data change appends all children again and the list repeats
-        // entries.
-        myRef.addValueEventListener(new ValueEventListener() {
+        myRef = database.getReference("Gernal_Sad");
+        // Stays attached until the screen is destroyed; each data change rebuilds the list.
+        poemListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 if (snapshot.exists()) {
+                    poems.clear();
                     for (DataSnapshot shortcutSnapshot: snapshot.getChildren()) {
                         // A child with a null value would throw on toString.
                         StatusItem poem =new StatusItem(shortcutSnapshot.getValue().toString());
@@ -133,9 +138,21 @@ public class Sad_Gernal extends AppCompatActivity {
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        };
+        myRef.addValueEventListener(poemListener);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (myRef != null && poemListener != null) {
+            myRef.removeEventListener(poemListener);
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
