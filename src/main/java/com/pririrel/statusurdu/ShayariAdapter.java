@@ -2,11 +2,13 @@ package com.pririrel.statusurdu;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,15 +94,19 @@ public class ShayariAdapter extends RecyclerView.Adapter<ShayariAdapter.ShayariV
             public void onClick(View v) {
                 fadeOut(holder.itemView);//Fade out Animation
                 // The action is replaced straight away; setPackage limits delivery to WhatsApp,
-                // and startActivity throws if it is not installed.
+                // and startActivity throws if it is not installed, which is caught below.
                 Intent sendIntent = new Intent("android.intent.action.MAIN");
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
                 sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, shayaris.get(position).getText());
                 sendIntent.setPackage("com.whatsapp");
-                context.startActivity(sendIntent);
-                Toast.makeText(context,"Whats App",Toast.LENGTH_SHORT).show();
+                try {
+                    context.startActivity(sendIntent);
+                    Toast.makeText(context,"Whats App",Toast.LENGTH_SHORT).show();
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context,"Whatsapp have not been installed.",Toast.LENGTH_SHORT).show();
+                }
 
 
             }
@@ -111,9 +117,12 @@ public class ShayariAdapter extends RecyclerView.Adapter<ShayariAdapter.ShayariV
 
         holder.shayariText.setText(shayaris.get(position).getText());
         // A substring test on the joined string, so text inside a longer favorite also lights the
-        // heart. A recycled holder is never reset to the empty icon.
+        // heart. A recycled holder is reset to the icons it was inflated with.
         if (prefsStore.getString("fav").contains(holder.shayariText.getText().toString())){
             holder.favButton.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_baseline_favorite_red_24,0);
+        } else {
+            Drawable[] d = holder.favDefaultDrawables;
+            holder.favButton.setCompoundDrawablesRelativeWithIntrinsicBounds(d[0],d[1],d[2],d[3]);
         }
         holder.favButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,6 +189,7 @@ public class ShayariAdapter extends RecyclerView.Adapter<ShayariAdapter.ShayariV
         CardView cardView;
         TextView shayariText;
         Button copyButton,shareButton,whatsAppButton,favButton;
+        Drawable[] favDefaultDrawables;
 
         public ShayariViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -188,6 +198,7 @@ public class ShayariAdapter extends RecyclerView.Adapter<ShayariAdapter.ShayariV
             shareButton = itemView.findViewById(R.id.shareBtn);
             whatsAppButton = itemView.findViewById(R.id.whatsAppBtn);
             favButton = itemView.findViewById(R.id.fevBtn);
+            favDefaultDrawables = favButton.getCompoundDrawablesRelative();
             NativeAdLayout nativeAdLayout = itemView.findViewById(R.id.native_ad_container);
 
             cardView = (CardView) itemView.findViewById(R.id.linearLayout2);
