@@ -24,6 +24,7 @@ public class FunnyWhatsApp extends AppCompatActivity {
     private DatabaseReference urlReference = rootReference.child("UrlFunnyWhatsApp");
     private TextView urlText;
     private WebView webView;
+    private ValueEventListener urlListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,7 @@ public class FunnyWhatsApp extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         // Runs on every start, so c is called again each time the activity becomes visible.
-        urlReference.addValueEventListener(new ValueEventListener() {
+        urlListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                     // The same stored value is shown as text and loaded as the page.
@@ -55,6 +56,16 @@ public class FunnyWhatsApp extends AppCompatActivity {
             public void onCancelled(DatabaseError error) {
 
             }
-        });
+        };
+        urlReference.addValueEventListener(urlListener);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (urlListener != null) {
+            urlReference.removeEventListener(urlListener);
+            urlListener = null;
+        }
     }
 }
