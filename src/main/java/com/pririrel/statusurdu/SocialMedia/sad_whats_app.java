@@ -24,6 +24,7 @@ public class sad_whats_app extends AppCompatActivity {
     private DatabaseReference urlReference = rootReference.child("UrlSadWhatsApp");
     private TextView urlText;
     private WebView webView;
+    private ValueEventListener urlListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,7 @@ public class sad_whats_app extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         // Runs on every start, so c is called again whenever the activity returns to view.
-        urlReference.addValueEventListener(new ValueEventListener() {
+        urlReference.addValueEventListener(urlListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The stored value is both displayed and loaded into the WebView.
@@ -56,5 +57,11 @@ public class sad_whats_app extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        urlReference.removeEventListener(urlListener);
     }
 }
