@@ -36,6 +36,8 @@ public class daily10 extends AppCompatActivity {
     private final String tag = daily10.class.getSimpleName();
     private InterstitialAd interstitialAd;
     ArrayList<StatusItem> poems = new ArrayList<>();
+    private DatabaseReference dailyRef;
+    private ValueEventListener dailyListener;
     /**
      * The ad is shown directly from the load callback, so it may appear after the user has left
      * this screen.
@@ -100,11 +102,12 @@ public class daily10 extends AppCompatActivity {
         /*************************Derived shorts*******************************/
         FirebaseDatabase database = FirebaseDatabase.getInstance();
         DatabaseReference myRef = database.getReference("Daily10");
-        // A live listener: each update appends all children again, so items repeat after any
-        // change.
-        myRef.addValueEventListener(new ValueEventListener() {
+        dailyRef = myRef;
+        // A live listener: each update rebuilds the list from all children.
+        dailyListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange( @NonNull DataSnapshot snapshot) {
+                poems.clear();
                 if (snapshot.exists()) {
                     for (DataSnapshot shortcutSnapshot: snapshot.getChildren()) {
                         // Throws if a child's value is null.
@@ -130,5 +133,13 @@ public class daily10 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dailyRef != null && dailyListener != null) {
+            dailyRef.removeEventListener(dailyListener);
+        }
+        super.onDestroy();
     }
 }
