@@ -40,6 +40,7 @@ public class BankWithdrawFragment extends Fragment {
     private RadioGroup paymentRadioGroup;
     private Button submitButton;
     private com.google.firebase.database.DatabaseReference usersRef;
+    private com.google.firebase.database.ValueEventListener coinsListener;
 
     // Withdrawing 500 costs 18500 coins, 1000 costs 37000 coins
     private void validateAndWithdraw(String bankName, String name, String accountNumber, String whatsapp, String email, int amount) {
@@ -135,7 +136,7 @@ public class BankWithdrawFragment extends Fragment {
 
     private void loadCoins() {
 
-        usersRef.child(currentUser.getUid())
+        coinsListener = usersRef.child(currentUser.getUid())
                 .addValueEventListener(new com.google.firebase.database.ValueEventListener() {
                     @Override
                     public void onCancelled(com.google.firebase.database.DatabaseError error) {
@@ -190,16 +191,19 @@ public class BankWithdrawFragment extends Fragment {
         }
 
         HashMap<String, Object> coinsData = new HashMap<>();
-        coinsData.put("coins", remCoins);
+        coinsData.put("Users/" + currentUser.getUid() + "/coins", remCoins);
+        coinsData.put("Withdraw/" + currentUser.getUid() + "/" + key, withdrawData);
 
-        usersRef.child(currentUser.getUid()).updateChildren(coinsData);
-
-
-        withdrawRef.child(key)
-                .setValue(withdrawData)
+        submitButton.setEnabled(false);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference()
+                .updateChildren(coinsData)
                 .addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
+                        submitButton.setEnabled(true);
+                        if (!task.isSuccessful()) {
+                            Toast.makeText(getContext(), "Withdrawal failed, please try again", Toast.LENGTH_SHORT).show();
+                        }
                         if (task.isSuccessful()) {
 
                             Toast.makeText(getContext(), "Congratulations ", Toast.LENGTH_SHORT).show();
@@ -208,6 +212,12 @@ public class BankWithdrawFragment extends Fragment {
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        usersRef.child(currentUser.getUid()).removeEventListener(coinsListener);
     }
 
     @Override
