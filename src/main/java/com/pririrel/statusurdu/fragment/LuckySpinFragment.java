@@ -34,6 +34,7 @@ public class LuckySpinFragment extends Fragment {
 
     private TextView spinsText, coinsText;
     private DatabaseReference userRef;
+    private ValueEventListener userListener;
 
     private void spin() {
         int spins = Integer.parseInt(spinsText.getText().toString());
@@ -65,7 +66,7 @@ public class LuckySpinFragment extends Fragment {
         FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
         userRef = FirebaseDatabase.getInstance().getReference().child("Users").child(currentUser.getUid());
 
-        userRef.addValueEventListener(new ValueEventListener() {
+        userListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 ProfileModel profileModel = snapshot.getValue(ProfileModel.class);
@@ -78,7 +79,8 @@ public class LuckySpinFragment extends Fragment {
                 Toast.makeText(getContext(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                 getActivity().finish();
             }
-        });
+        };
+        userRef.addValueEventListener(userListener);
 
         spinButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,6 +88,15 @@ public class LuckySpinFragment extends Fragment {
                 spin();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (userRef != null && userListener != null) {
+            userRef.removeEventListener(userListener);
+            userListener = null;
+        }
     }
 
     @Nullable
