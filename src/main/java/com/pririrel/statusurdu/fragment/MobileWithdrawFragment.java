@@ -39,6 +39,7 @@ public class MobileWithdrawFragment extends Fragment {
     private RadioGroup paymentRadioGroup;
     private Button submitButton;
     private com.google.firebase.database.DatabaseReference usersRef;
+    private com.google.firebase.database.ValueEventListener coinsListener;
 
     // Withdrawing 500 costs 18500 coins, 1000 costs 37000 coins
     private void validateAndWithdraw(String name, String phone, String whatsapp, String gmail, int amount) {
@@ -132,7 +133,7 @@ public class MobileWithdrawFragment extends Fragment {
 
     private void loadCoins() {
 
-        usersRef.child(currentUser.getUid())
+        coinsListener = usersRef.child(currentUser.getUid())
                 .addValueEventListener(new com.google.firebase.database.ValueEventListener() {
                     @Override
                     public void onCancelled(com.google.firebase.database.DatabaseError error) {
@@ -185,25 +186,33 @@ public class MobileWithdrawFragment extends Fragment {
             remCoins = currentCoins - 18500;
         }
 
-        HashMap<String, Object> coinsData = new HashMap<>();
+        final HashMap<String, Object> coinsData = new HashMap<>();
         coinsData.put("coins", remCoins);
 
-        usersRef.child(currentUser.getUid()).updateChildren(coinsData);
-
-
+        submitButton.setEnabled(false);
         withdrawRef.child(key)
                 .setValue(withdrawData)
                 .addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
+                        submitButton.setEnabled(true);
                         if (task.isSuccessful()) {
 
+                            usersRef.child(currentUser.getUid()).updateChildren(coinsData);
                             Toast.makeText(getContext(), "Congratulations ", Toast.LENGTH_SHORT).show();
                             Toast.makeText(getContext(), "Wait 24 to 48 hours ", Toast.LENGTH_SHORT).show();
                             Toast.makeText(getContext(), "Please Wait and keep using over app ", Toast.LENGTH_SHORT).show();
+                        } else {
+                            Toast.makeText(getContext(), "Withdrawal request failed, please try again", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        usersRef.child(currentUser.getUid()).removeEventListener(coinsListener);
     }
 
     @Override
