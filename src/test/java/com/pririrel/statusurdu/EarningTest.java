@@ -199,7 +199,7 @@ public class EarningTest {
         assertEquals("You do not have enough coins", toast());
         assertNull(value("Withdraw/" + UID));
 
-        put("Users/" + UID + "/coins", 40000L);
+        put("Users/" + UID + "/coins", 18500L);
         click(root, R.id.submitBtn);
         Map<?, ?> requests = (Map<?, ?>) value("Withdraw/" + UID);
         assertEquals(1, requests.size());
@@ -207,7 +207,7 @@ public class EarningTest {
         assertEquals("Pending", request.get("status"));
         assertEquals(type, request.get("type"));
         assertEquals(500L, request.get("amount"));
-        assertEquals(21500L, value("Users/" + UID + "/coins"));
+        assertEquals(0L, value("Users/" + UID + "/coins"));
 
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         layout(history);

@@ -46,11 +46,12 @@ public class WithdrawFragment extends Fragment {
     DatabaseReference withdrawReference;
     private DatabaseReference usersReference;
     private FirebaseUser firebaseUser;
+    private ValueEventListener profileListener;
 
     private void checkCoinsAndWithdraw(String name, String number, String whatsApp, String email, int amount) {
         int coins = Integer.parseInt(this.coinsTextView.getText().toString());
         if (amount == 500) {
-            if (coins < 19500) {
+            if (coins < 18500) {
 
                 Toast.makeText(getContext(), "You do not have enough coins", Toast.LENGTH_SHORT).show();
             } else {
@@ -132,7 +133,7 @@ public class WithdrawFragment extends Fragment {
 
     private void loadUserProfile() {
         String HiddenID = firebaseUser.getUid();
-        usersReference.child(HiddenID).addValueEventListener(new ValueEventListener() {
+        profileListener = usersReference.child(HiddenID).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 Toast.makeText(getContext(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
@@ -177,21 +178,30 @@ public class WithdrawFragment extends Fragment {
             finalCoins = coins - 18500;
         }
 
-        HashMap<String, Object> coinsMap = new HashMap<>();
+        final HashMap<String, Object> coinsMap = new HashMap<>();
         coinsMap.put("coins", finalCoins);
 
-        usersReference.child(firebaseUser.getUid()).updateChildren(coinsMap);
-
+        submitButton.setEnabled(false);
         withdrawReference.child(key).setValue(requestMap).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
+                submitButton.setEnabled(true);
                 if (task.isSuccessful()) {
+                    usersReference.child(firebaseUser.getUid()).updateChildren(coinsMap);
                     Toast.makeText(getContext(), "Congratulations ", Toast.LENGTH_SHORT).show();
                     Toast.makeText(getContext(), "Wait 25 to 30 date ", Toast.LENGTH_SHORT).show();
                     Toast.makeText(getContext(), "Please Wait and keep using over app ", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(getContext(), "Withdrawal request failed, please try again", Toast.LENGTH_SHORT).show();
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        usersReference.child(firebaseUser.getUid()).removeEventListener(profileListener);
     }
 
     @Override
