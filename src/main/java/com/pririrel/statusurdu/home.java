@@ -217,6 +217,11 @@ public class home extends AppCompatActivity implements InAppUpdateManager.InAppU
     private long lastBackPressTime = 0;
     InAppUpdateManager updateManager;
 
+    /**
+     * Listener on the "url" node, added in onStart and removed in onStop.
+     */
+    private ValueEventListener urlListener;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -897,20 +902,28 @@ public class home extends AppCompatActivity implements InAppUpdateManager.InAppU
         super.onStart();
 
         // The "url" node supplies the link text and the image for the online banner. The listener
-        // is registered on every onStart, so each return to this screen adds another one.
-        urlReference.addValueEventListener(new ValueEventListener() {
+        // is registered on every onStart and removed again in onStop.
+        urlListener = urlReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {}
 
             @Override
             public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-                // A null or empty value here reaches Picasso directly; the view shows whatever the
-                // loader does for that input.
+                // A null or blank value is passed to Picasso as null, which clears the image.
                 String url = dataSnapshot.getValue(String.class);
                 urlText.setText(url);
-                Picasso.get().load(url).into(onlineImage);
+                Picasso.get().load(url == null || url.trim().isEmpty() ? null : url).into(onlineImage);
             }
         });
+    }
+
+    @Override
+    protected void onStop() {
+        if (urlListener != null) {
+            urlReference.removeEventListener(urlListener);
+            urlListener = null;
+        }
+        super.onStop();
     }
 
     private void setCategoryClickListeners() {

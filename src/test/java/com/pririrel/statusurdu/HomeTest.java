@@ -104,6 +104,8 @@ public class HomeTest {
         assertEquals("Welcome to the poetry", ((TextView) activity.findViewById(R.id.id)).getText().toString());
         assertEquals("https://example.com/banner.png", ((TextView) activity.findViewById(R.id.url)).getText().toString());
         assertEquals(P + "url", opened(activity, R.id.imageonline));
+        put("url", "");
+        assertEquals("", ((TextView) activity.findViewById(R.id.url)).getText().toString());
     }
 
     @Test
