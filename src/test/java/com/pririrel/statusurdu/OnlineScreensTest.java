@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -81,6 +82,7 @@ public class OnlineScreensTest {
         RecyclerView list = activity.findViewById(R.id.recycler);
         put("Salghira/2", "second");
         layout(activity);
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("second", text(list, list.getAdapter().getItemCount() - 1));
 
         View card = row(list, 0);
@@ -100,12 +102,15 @@ public class OnlineScreensTest {
     }
 
     @Test
-    public void withNoNetworkTheDialogShows() {
+    public void withNoNetworkTheDialogShowsUntilTheNodeArrives() {
         ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        open(Salgira.class);
+        Robolectric.buildActivity(Salgira.class).create();
         assertTrue(ShadowToast.showedToast("No Internet Connected"));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
     }
 
     @Test

@@ -40,10 +40,11 @@ public class Salgira extends AppCompatActivity {
      */
     ProgressDialog progressDialog;
     /**
-     * Items are only appended, never cleared, so every delivery of the node adds its children to
-     * what is already here.
+     * Items are cleared on every delivery of a node with a value, so the list holds only its
+     * current children.
      */
     ArrayList<StatusItem> poetryItems = new ArrayList<>();
+    ValueEventListener salghiraListener;
 
     public void goBack(){
         super.onBackPressed();
@@ -106,16 +107,20 @@ public class Salgira extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Each child value of the node becomes one list item
-        FirebaseDatabase.getInstance().getReference("Salghira").addValueEventListener(new ValueEventListener() {
+        salghiraListener = new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
 
-                // When the node has no value, nothing is added and the list stays empty.
+                // When the node has no value, nothing is added.
                 if (snapshot.exists()) {
+                    poetryItems.clear();
 
                     for (DataSnapshot categoryId : snapshot.getChildren()){
 
@@ -139,8 +144,18 @@ public class Salgira extends AppCompatActivity {
                 }
 
             }
-        });
+        };
+        FirebaseDatabase.getInstance().getReference("Salghira").addValueEventListener(salghiraListener);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("Salghira").removeEventListener(salghiraListener);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 }
