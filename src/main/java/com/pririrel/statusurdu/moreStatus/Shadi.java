@@ -21,6 +21,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.pririrel.statusurdu.Modules.PoemAdapter;
@@ -40,10 +41,11 @@ public class Shadi extends AppCompatActivity {
      */
     ProgressDialog progressDialog;
     /**
-     * Items are only appended, never cleared, so every delivery of the node adds its children to
-     * what is already here.
+     * Cleared on every delivery of the node that has a value, then refilled with its children.
      */
     ArrayList<StatusItem> poetryItems = new ArrayList<>();
+    private DatabaseReference shadiRef;
+    private ValueEventListener shadiListener;
 
     public void goBack(){
         super.onBackPressed();
@@ -106,7 +108,8 @@ public class Shadi extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Each child value of the node becomes one list item
-        FirebaseDatabase.getInstance().getReference("Shadi").addValueEventListener(new ValueEventListener() {
+        shadiRef = FirebaseDatabase.getInstance().getReference("Shadi");
+        shadiListener = new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -114,8 +117,14 @@ public class Shadi extends AppCompatActivity {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+
                 // When the node has no value, nothing is added and the list stays empty.
                 if (snapshot.exists()) {
+
+                    poetryItems.clear();
 
                     for (DataSnapshot categoryId : snapshot.getChildren()){
 
@@ -139,8 +148,20 @@ public class Shadi extends AppCompatActivity {
                 }
 
             }
-        });
+        };
+        shadiRef.addValueEventListener(shadiListener);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (shadiRef != null && shadiListener != null) {
+            shadiRef.removeEventListener(shadiListener);
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 }
