@@ -21,6 +21,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.pririrel.statusurdu.Modules.PoemAdapter;
@@ -40,10 +41,12 @@ public class SpchKaSafer extends AppCompatActivity {
      */
     ProgressDialog progressDialog;
     /**
-     * Items are only appended, never cleared, so every delivery of the node adds its children to
-     * what is already here.
+     * Cleared on every delivery of the node before its children are added, so it holds only the
+     * latest children.
      */
     ArrayList<StatusItem> poetryItems = new ArrayList<>();
+    private DatabaseReference ansooRef;
+    private ValueEventListener ansooListener;
 
     public void goBack(){
         super.onBackPressed();
@@ -106,7 +109,8 @@ public class SpchKaSafer extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Each child value of the node becomes one list item
-        FirebaseDatabase.getInstance().getReference("Ansoo").addValueEventListener(new ValueEventListener() {
+        ansooRef = FirebaseDatabase.getInstance().getReference("Ansoo");
+        ansooListener = new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
@@ -114,8 +118,14 @@ public class SpchKaSafer extends AppCompatActivity {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+
                 // When the node has no value, nothing is added and the list stays empty.
                 if (snapshot.exists()) {
+
+                    poetryItems.clear();
 
                     for (DataSnapshot categoryId : snapshot.getChildren()){
 
@@ -139,8 +149,20 @@ public class SpchKaSafer extends AppCompatActivity {
                 }
 
             }
-        });
+        };
+        ansooRef.addValueEventListener(ansooListener);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (ansooRef != null && ansooListener != null) {
+            ansooRef.removeEventListener(ansooListener);
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 }
