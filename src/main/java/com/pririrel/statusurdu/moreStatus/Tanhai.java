@@ -40,10 +40,11 @@ public class Tanhai extends AppCompatActivity {
      */
     ProgressDialog progressDialog;
     /**
-     * Items are only appended, never cleared, so every delivery of the node adds its children to
-     * what is already here.
+     * Cleared and refilled on every delivery of the node, so it holds only the node's current
+     * children.
      */
     ArrayList<StatusItem> poetryItems = new ArrayList<>();
+    ValueEventListener tanhaiListener;
 
     public void goBack(){
         super.onBackPressed();
@@ -106,17 +107,21 @@ public class Tanhai extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Each child value of the node becomes one list item
-        FirebaseDatabase.getInstance().getReference("Tanhai").addValueEventListener(new ValueEventListener() {
+        tanhaiListener = FirebaseDatabase.getInstance().getReference("Tanhai").addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
 
                 // When the node has no value, nothing is added and the list stays empty.
                 if (snapshot.exists()) {
 
+                    poetryItems.clear();
                     for (DataSnapshot categoryId : snapshot.getChildren()){
 
                         // The text of each item is the child's value turned into a string.
@@ -141,6 +146,15 @@ public class Tanhai extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("Tanhai").removeEventListener(tanhaiListener);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 }
