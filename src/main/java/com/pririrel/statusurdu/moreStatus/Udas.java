@@ -40,10 +40,11 @@ public class Udas extends AppCompatActivity {
      */
     ProgressDialog progressDialog;
     /**
-     * Items are only appended, never cleared, so every delivery of the node adds its children to
-     * what is already here.
+     * Items are cleared on every delivery of the node that has a value, and then refilled with
+     * its children.
      */
     ArrayList<StatusItem> poetryItems = new ArrayList<>();
+    private ValueEventListener udasListener;
 
     public void goBack(){
         super.onBackPressed();
@@ -106,16 +107,21 @@ public class Udas extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Each child value of the node becomes one list item
-        FirebaseDatabase.getInstance().getReference("Udas").addValueEventListener(new ValueEventListener() {
+        udasListener = new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
 
-                // When the node has no value, nothing is added and the list stays empty.
+                // When the node has no value, nothing is added and the list is left as it was.
                 if (snapshot.exists()) {
+
+                    poetryItems.clear();
 
                     for (DataSnapshot categoryId : snapshot.getChildren()){
 
@@ -139,8 +145,18 @@ public class Udas extends AppCompatActivity {
                 }
 
             }
-        });
+        };
+        FirebaseDatabase.getInstance().getReference("Udas").addValueEventListener(udasListener);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("Udas").removeEventListener(udasListener);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 }
