@@ -40,10 +40,10 @@ public class Waqat extends AppCompatActivity {
      */
     ProgressDialog progressDialog;
     /**
-     * Items are only appended, never cleared, so every delivery of the node adds its children to
-     * what is already here.
+     * Items are cleared and refilled with the node's children on every delivery of the node.
      */
     ArrayList<StatusItem> poetryItems = new ArrayList<>();
+    ValueEventListener waqatListener;
 
     public void goBack(){
         super.onBackPressed();
@@ -106,17 +106,21 @@ public class Waqat extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Each child value of the node becomes one list item
-        FirebaseDatabase.getInstance().getReference("Waqat").addValueEventListener(new ValueEventListener() {
+        waqatListener = FirebaseDatabase.getInstance().getReference("Waqat").addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
 
                 // When the node has no value, nothing is added and the list stays empty.
                 if (snapshot.exists()) {
 
+                    poetryItems.clear();
                     for (DataSnapshot categoryId : snapshot.getChildren()){
 
                         // The text of each item is the child's value turned into a string.
@@ -141,6 +145,17 @@ public class Waqat extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (waqatListener != null) {
+            FirebaseDatabase.getInstance().getReference("Waqat").removeEventListener(waqatListener);
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 }
