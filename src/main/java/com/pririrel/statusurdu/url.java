@@ -23,6 +23,7 @@ public class url extends AppCompatActivity {
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference rootRef = firebaseDatabase.getReference();
     private DatabaseReference urlRef = rootRef.child("UrlOpen");
+    private ValueEventListener urlListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,9 +38,9 @@ public class url extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Registered in onStart, so each time the screen becomes visible another listener is
-        // attached to UrlOpen.
-        urlRef.addValueEventListener(new ValueEventListener() {
+        // Registered in onStart and removed in onStop, so only one listener is attached to
+        // UrlOpen while the screen is visible.
+        urlListener = new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -53,9 +54,9 @@ public class url extends AppCompatActivity {
                 // The warning card is shown only when some installed app can open the link;
                 // otherwise the screen stays blank.
                 if (intent.resolveActivity(getPackageManager()) != null) {
-                    // This toggles instead of forcing visible, so a second data change while the
-                    // card is open hides it again.
-                    warningCard.setVisibility(warningCard.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+                    // The card is forced visible, so a second data change while the card is
+                    // open keeps it shown.
+                    warningCard.setVisibility(View.VISIBLE);
                     Button cancel = findViewById(R.id.b_no_warning);
                     Button visit = findViewById(R.id.b_yes_warning);
 
@@ -78,6 +79,13 @@ public class url extends AppCompatActivity {
             }
 
 
-        });
+        };
+        urlRef.addValueEventListener(urlListener);
+    }
+
+    @Override
+    protected void onStop() {
+        urlRef.removeEventListener(urlListener);
+        super.onStop();
     }
 }

@@ -120,10 +120,12 @@ public class OnlineScreensTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("https");
         shadowOf(app().getPackageManager()).addIntentFilterForActivity(new ComponentName("com.browser", "Browser"), filter);
-        put("UrlOpen", "https://example.com/page");
-        put("videoUrl", "https://example.com/video");
+        put("UrlOpen", "https://example.com/old");
+        put("videoUrl", "https://example.com/old");
         for (Class<? extends Activity> type : Arrays.<Class<? extends Activity>>asList(url.class, videourl.class)) {
             Activity activity = open(type);
+            put("UrlOpen", "https://example.com/page");
+            put("videoUrl", "https://example.com/video");
             View card = activity.findViewById(R.id.card_ads_warning);
             assertEquals(View.VISIBLE, card.getVisibility());
             activity.findViewById(R.id.b_yes_warning).performClick();
