@@ -23,6 +23,7 @@ public class videourl extends AppCompatActivity {
     private FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
     private DatabaseReference rootRef = firebaseDatabase.getReference();
     private DatabaseReference videoUrlRef = rootRef.child("videoUrl");
+    private ValueEventListener videoUrlListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,9 +38,9 @@ public class videourl extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Registered in onStart; every return to this screen attaches another listener on
-        // videoUrl.
-        videoUrlRef.addValueEventListener(new ValueEventListener() {
+        // Registered in onStart and removed in onStop, so one listener is attached on
+        // videoUrl at a time.
+        videoUrlListener = new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -53,9 +54,8 @@ public class videourl extends AppCompatActivity {
                 // The card appears only when an installed app can handle the link; otherwise
                 // nothing is shown.
                 if (intent.resolveActivity(getPackageManager()) != null) {
-                    // This toggles visibility, so two data changes in a row return the card to
-                    // hidden.
-                    warningCard.setVisibility(warningCard.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+                    // Each data change shows the card.
+                    warningCard.setVisibility(View.VISIBLE);
                     Button cancel = findViewById(R.id.b_no_warning);
                     Button visit = findViewById(R.id.b_yes_warning);
 
@@ -78,6 +78,16 @@ public class videourl extends AppCompatActivity {
             }
 
 
-        });
+        };
+        videoUrlRef.addValueEventListener(videoUrlListener);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (videoUrlListener != null) {
+            videoUrlRef.removeEventListener(videoUrlListener);
+            videoUrlListener = null;
+        }
     }
 }
