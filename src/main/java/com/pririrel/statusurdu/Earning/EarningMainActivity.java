@@ -54,6 +54,7 @@ public class EarningMainActivity extends AppCompatActivity {
     private com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd;
     private final String TAG = EarningMainActivity.class.getSimpleName();
     private CardView fiveRupeeCard;
+    private com.google.firebase.database.ValueEventListener profileListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -348,7 +349,7 @@ public class EarningMainActivity extends AppCompatActivity {
 
     private void loadUserProfile() {
         loadingDialog.show();
-        usersRef.child(currentUser.getUid())
+        profileListener = usersRef.child(currentUser.getUid())
                 .addValueEventListener(new com.google.firebase.database.ValueEventListener() {
                     @Override
                     public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
@@ -370,6 +371,12 @@ public class EarningMainActivity extends AppCompatActivity {
                         finish();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        usersRef.child(currentUser.getUid()).removeEventListener(profileListener);
+        super.onDestroy();
     }
 
     private void loadRewardedAd() {
