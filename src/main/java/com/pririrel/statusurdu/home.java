@@ -147,7 +147,7 @@ import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 /**
  * Home screen with three tabs (For You, Offline, Online), a side drawer, category shortcuts, ads,
  * in-app updates and two Firebase-driven views. It implements the update manager's callback
- * interface, so the update results arrive in i and k below.
+ * interface, so the update results arrive in onInAppUpdateError and onInAppUpdateStatus below.
  */
 public class home extends AppCompatActivity implements InAppUpdateManager.InAppUpdateHandler {
 

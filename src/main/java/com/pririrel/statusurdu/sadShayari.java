@@ -85,7 +85,7 @@ public class sadShayari extends AppCompatActivity {
 
             @Override
             public void onLeftCardExit(Object o) {
-                // Runs when a card is flung off the stack; e (line 134) is the other fling
+                // Runs when a card is flung off the stack; onRightCardExit is the other fling
                 // direction and repeats this body, so both directions share swipeCount and
                 // adCounter.
                 swipeCount++;

@@ -129,7 +129,7 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.FavViewHolder> {
         holder.removeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The shared list is changed before k, j and the save, so all three see it without
+                // The shared list is changed before notifyItemRemoved, notifyItemRangeChanged and the save, so all three see it without
                 // this entry.
                 int pos = holder.getAdapterPosition();
                 if (pos == RecyclerView.NO_POSITION) {

@@ -42,7 +42,7 @@ public class FunnyWhatsApp extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Runs on every start, so c is called again each time the activity becomes visible.
+        // Runs on every start, so addValueEventListener is called again each time the activity becomes visible.
         urlListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {

@@ -42,7 +42,7 @@ public class sad_whats_app extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Runs on every start, so c is called again whenever the activity returns to view.
+        // Runs on every start, so addValueEventListener is called again whenever the activity returns to view.
         urlReference.addValueEventListener(urlListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
