@@ -61,7 +61,7 @@ public class EarningMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus b2) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
 
             }
         });

@@ -132,8 +132,8 @@ public class WithdrawFragment extends Fragment {
     }
 
     private void loadUserProfile() {
-        String HiddenID = firebaseUser.getUid();
-        profileListener = usersReference.child(HiddenID).addValueEventListener(new ValueEventListener() {
+        String userId = firebaseUser.getUid();
+        profileListener = usersReference.child(userId).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 Toast.makeText(getContext(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();

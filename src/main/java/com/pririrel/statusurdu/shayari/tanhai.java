@@ -67,7 +67,7 @@ public class tanhai extends AppCompatActivity {
         // below is issued without waiting for it.
         MobileAds.initialize(this, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus b) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
 
             }
         });
