@@ -42,9 +42,9 @@ import java.util.HashMap;
 import java.util.List;
 
 public class UrduQuiz extends AppCompatActivity {
-    CountDownTimer es;
-    Button brn2,btn1;
-    TextView tv,option1,option2,option3,option4,card_question,scoreTv,adsCountTextTv,invalidCoins,coinsEarned,adsText;
+    CountDownTimer timer;
+    Button quizBtn,nextBtn;
+    TextView timerText,option1,option2,option3,option4,card_question,questionCounter,adsCountTextTv,invalidCoins,coinsEarned,adsText;
     CardView card1,card2,card3,card4;
     List<QuizQuestion> questions;  //Use Model for each Questions
     QuizQuestion nextQ;
@@ -54,7 +54,7 @@ public class UrduQuiz extends AppCompatActivity {
     DatabaseReference rootRef;
     private FirebaseUser firebaseUser;
     // becomes 1 once an interstitial has been shown; the next button only advances then
-    int adsCount = 0;
+    int adFlag = 0;
 
     private void setVariables() {
         option1 = findViewById(R.id.optiona);
@@ -70,10 +70,10 @@ public class UrduQuiz extends AppCompatActivity {
         invalidCoins = findViewById(R.id.coinsinvalid);
         coinsEarned = findViewById(R.id.coinsTv);
         adsText = findViewById(R.id.textView2);
-        scoreTv = findViewById(R.id.questionCounter);
-        tv = findViewById(R.id.timer);
-        brn2 = findViewById(R.id.quizBtn);
-        btn1 = findViewById(R.id.nextBtn);
+        questionCounter = findViewById(R.id.questionCounter);
+        timerText = findViewById(R.id.timer);
+        quizBtn = findViewById(R.id.quizBtn);
+        nextBtn = findViewById(R.id.nextBtn);
     }
 
     private ValueEventListener coinsListener;
@@ -104,27 +104,27 @@ public class UrduQuiz extends AppCompatActivity {
         option2.setText(nextQ.getOptionB());
         option3.setText(nextQ.getOptionC());
         option4.setText(nextQ.getOptionD());
-        es.cancel();
-        es.start();
-        btn1.setClickable(false);
+        timer.cancel();
+        timer.start();
+        nextBtn.setClickable(false);
         Qcount = Qcount + 1;
-        scoreTv.setText(Integer.toString(Qcount));
+        questionCounter.setText(Integer.toString(Qcount));
         GetUserCoins();
     }
 
     public void markCorrect(CardView cardView) {
         cardView.setBackgroundColor(getResources().getColor(R.color.green));
-        if (es != null) {
-            es.cancel();
+        if (timer != null) {
+            timer.cancel();
         }
-        es.start();
-        btn1.setOnClickListener(new View.OnClickListener() {
+        timer.start();
+        nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (adsCount == 1) {
-                    adsCount = 0;
+                if (adFlag == 1) {
+                    adFlag = 0;
                     Toast.makeText(UrduQuiz.this, "Count", Toast.LENGTH_SHORT).show();
-                    adsCountTextTv.setText(Integer.toString(adsCount));
+                    adsCountTextTv.setText(Integer.toString(adFlag));
                     score++;
                     ads++;
                     index++;
@@ -142,13 +142,13 @@ public class UrduQuiz extends AppCompatActivity {
     public void markWrong(CardView cardView) {
         cardView.setBackgroundColor(getResources().getColor(R.color.red));
 
-        btn1.setOnClickListener(new View.OnClickListener() {
+        nextBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (adsCount == 1) {
-                    adsCount = 0;
+                if (adFlag == 1) {
+                    adFlag = 0;
                     Toast.makeText(UrduQuiz.this, "Count", Toast.LENGTH_SHORT).show();
-                        adsCountTextTv.setText(Integer.toString(adsCount));
+                        adsCountTextTv.setText(Integer.toString(adFlag));
                         wrong++;
                         ads++;
                     if (index < MainActivity.islamicQuestions.size() - 1) {
@@ -169,7 +169,7 @@ public class UrduQuiz extends AppCompatActivity {
     }
 
     public void exitQuiz() {
-        es.cancel();
+        timer.cancel();
         super.onBackPressed();
         finish();
     }
@@ -214,7 +214,7 @@ public class UrduQuiz extends AppCompatActivity {
             public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                 Log.i("TAG", adError.getMessage());
                 mInterstitialAd = null;
-                adsCount = 1;
+                adFlag = 1;
             }
 
             @Override
@@ -222,9 +222,9 @@ public class UrduQuiz extends AppCompatActivity {
                 mInterstitialAd = interstitialAd;
                 Log.i("TAG", "onAdLoaded");
                 mInterstitialAd.show(UrduQuiz.this);
-                if (adsCount == 0) {
-                    adsCount = adsCount + 1;
-                    adsCountTextTv.setText(Integer.toString(adsCount));
+                if (adFlag == 0) {
+                    adFlag = adFlag + 1;
+                    adsCountTextTv.setText(Integer.toString(adFlag));
                     Toast.makeText(UrduQuiz.this, "Checking Answer", Toast.LENGTH_SHORT).show();
                     DatabaseReference database = FirebaseDatabase.getInstance().getReference();
                     database.child("QuizIslamic").child(firebaseUser.getUid()).addListenerForSingleValueEvent(new ValueEventListener() {
@@ -260,7 +260,7 @@ public class UrduQuiz extends AppCompatActivity {
                         }
                     });
                 } else {
-                    adsCount = 1;
+                    adFlag = 1;
                 }
             }
         });
@@ -308,7 +308,7 @@ public class UrduQuiz extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        brn2.setOnClickListener(new View.OnClickListener() {
+        quizBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AlertDialog.Builder alertDialog= new AlertDialog.Builder(UrduQuiz.this);
@@ -353,13 +353,13 @@ public class UrduQuiz extends AppCompatActivity {
         card2.setBackgroundColor(getResources().getColor(R.color.white));
         card3.setBackgroundColor(getResources().getColor(R.color.white));
         card4.setBackgroundColor(getResources().getColor(R.color.white));
-        btn1.setClickable(false);
+        nextBtn.setClickable(false);
 
-        es = new CountDownTimer(30000, 1000) {
+        timer = new CountDownTimer(30000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                tv.setText(String.valueOf(millisUntilFinished / 1000));
+                timerText.setText(String.valueOf(millisUntilFinished / 1000));
 
             }
 
@@ -377,19 +377,19 @@ public class UrduQuiz extends AppCompatActivity {
                 timeOutDialog.show();
             }
         }.start();
-        es.cancel();
+        timer.cancel();
         showQuestion();
 
     }
 
     public void optionAonclick(View view) {
         showInterstitialAd();
-        if (es != null) {
-            es.cancel();
+        if (timer != null) {
+            timer.cancel();
         }
 
         disableOption();
-        btn1.setClickable(false);
+        nextBtn.setClickable(false);
 
         if (nextQ.getOptionA().equals(nextQ.getAnswer())) {
             card1.setCardBackgroundColor(getResources().getColor(R.color.green));
@@ -406,10 +406,10 @@ public class UrduQuiz extends AppCompatActivity {
 
     public void optionBonclick(View view) {
         showInterstitialAd();
-        if (es != null) {
-            es.cancel();
+        if (timer != null) {
+            timer.cancel();
         }
-        btn1.setClickable(false);
+        nextBtn.setClickable(false);
         disableOption();
 
         if (nextQ.getOptionB().equals(nextQ.getAnswer())) {
@@ -427,12 +427,12 @@ public class UrduQuiz extends AppCompatActivity {
 
     public void optionConclick(View view) {
         showInterstitialAd();
-        if (es != null) {
-            es.cancel();
+        if (timer != null) {
+            timer.cancel();
         }
 
         disableOption();
-        btn1.setClickable(false);
+        nextBtn.setClickable(false);
 
         if (nextQ.getOptionC().equals(nextQ.getAnswer())) {
             card3.setCardBackgroundColor(getResources().getColor(R.color.green));
@@ -449,12 +449,12 @@ public class UrduQuiz extends AppCompatActivity {
 
     public void optionDonclick(View view) {
         showInterstitialAd();
-        if (es != null) {
-            es.cancel();
+        if (timer != null) {
+            timer.cancel();
         }
 
         disableOption();
-        btn1.setClickable(false);
+        nextBtn.setClickable(false);
 
         if (nextQ.getOptionD().equals(nextQ.getAnswer())) {
             card4.setCardBackgroundColor(getResources().getColor(R.color.green));
