@@ -51,7 +51,7 @@ public class EarningMainActivity extends AppCompatActivity {
     private FirebaseUser currentUser;
     private Dialog loadingDialog;
     ConnectionChecker connectionChecker;
-    private com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd;
+    private com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
     private final String TAG = EarningMainActivity.class.getSimpleName();
     private CardView fiveRupeeCard;
     private com.google.firebase.database.ValueEventListener profileListener;
@@ -69,7 +69,7 @@ public class EarningMainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_earning_main);
         initViews();
         connectionChecker = new ConnectionChecker(this);
-        loadRewardedAd();
+        loadInterstitialAd();
         checkInternet();
         setSupportActionBar(toolbar);
         usersRef = FirebaseDatabase.getInstance()
@@ -379,21 +379,21 @@ public class EarningMainActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    private void loadRewardedAd() {
+    private void loadInterstitialAd() {
         com.google.android.gms.ads.interstitial.InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN",
                 new com.google.android.gms.ads.AdRequest.Builder().build(), new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
                         // Handle the error.
                         Log.i(TAG, loadAdError.getMessage());
-                        rewardedAd = null;
+                        interstitialAd = null;
                     }
 
                     @Override
                     public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd ad) {
-                        rewardedAd = ad;
+                        interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
-                        rewardedAd.show(EarningMainActivity.this);
+                        interstitialAd.show(EarningMainActivity.this);
 
 
                     }

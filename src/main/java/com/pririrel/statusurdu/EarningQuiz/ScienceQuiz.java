@@ -113,7 +113,7 @@ public class ScienceQuiz extends AppCompatActivity {
         textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showRewardedAd();
+                showInterstitialAd();
             }
         });
 
@@ -233,7 +233,7 @@ public class ScienceQuiz extends AppCompatActivity {
                     showQuestion();
                     enableOptions();
                 } else {
-                    showRewardedAd();
+                    showInterstitialAd();
                 }
             }
         });
@@ -260,7 +260,7 @@ public class ScienceQuiz extends AppCompatActivity {
                         showResult();
                     }
                 } else {
-                    showRewardedAd();
+                    showInterstitialAd();
                 }
             }
         });
@@ -305,7 +305,7 @@ public class ScienceQuiz extends AppCompatActivity {
     }
 
     public void optionAonclick(View view){
-        showRewardedAd();
+        showInterstitialAd();
         if(timer != null){
             timer.cancel();
         }
@@ -326,7 +326,7 @@ public class ScienceQuiz extends AppCompatActivity {
         }
     }
     public void optionBonclick(View view){
-        showRewardedAd();
+        showInterstitialAd();
         if(timer != null){
             timer.cancel();
         }
@@ -348,7 +348,7 @@ public class ScienceQuiz extends AppCompatActivity {
     }
 
     public void optionConclick(View view){
-        showRewardedAd();
+        showInterstitialAd();
         if(timer != null){
             timer.cancel();
         }
@@ -370,7 +370,7 @@ public class ScienceQuiz extends AppCompatActivity {
     }
 
     public void optionDonclick(View view){
-        showRewardedAd();
+        showInterstitialAd();
         if(timer != null){
             timer.cancel();
         }
@@ -391,20 +391,20 @@ public class ScienceQuiz extends AppCompatActivity {
         }
     }
 
-    public void showRewardedAd(){
+    public void showInterstitialAd(){
         com.google.android.gms.ads.interstitial.InterstitialAd.load(ScienceQuiz.this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                 Log.i("TAG", adError.getMessage());
-                rewardedAd = null;
+                interstitialAd = null;
                 adFlag = 1;
             }
 
             @Override
             public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd ad) {
-                rewardedAd = ad;
+                interstitialAd = ad;
                 Log.i("TAG", "onAdLoaded");
-                rewardedAd.show(ScienceQuiz.this);
+                interstitialAd.show(ScienceQuiz.this);
                 if (adFlag == 0){
                     adFlag=adFlag+1;
                     adsCountingTV.setText(Integer.toString(adFlag));
@@ -478,7 +478,7 @@ public class ScienceQuiz extends AppCompatActivity {
     }
 
     private com.google.firebase.database.ValueEventListener coinsListener;
-    private com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd;
+    private com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
     private FirebaseUser user;
     com.google.firebase.database.DatabaseReference usersRef;
 }
