@@ -87,7 +87,7 @@ public class Five_Rupee_Game extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_five_rupee_game);
-        statusText  = (TextView) findViewById(R.id.partispace);
+        statusText  = findViewById(R.id.partispace);
         // Marquee scrolling only runs when the view is selected and single-line, which this line
         // does not set.
         statusText.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -114,7 +114,7 @@ public class Five_Rupee_Game extends AppCompatActivity {
 
             }
         });
-        buyButton = (Button)findViewById(R.id.buy);
+        buyButton = findViewById(R.id.buy);
         buyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Five_Rupee_Game extends AppCompatActivity {
 
             }
         });
-        buy2Button = (Button)findViewById(R.id.buy2);
+        buy2Button = findViewById(R.id.buy2);
 
         buy2Button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class Five_Rupee_Game extends AppCompatActivity {
             }
         });
 
-        specialGiftButton = (Button)findViewById(R.id.specialGift);
+        specialGiftButton = findViewById(R.id.specialGift);
 
         specialGiftButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -201,7 +201,7 @@ public class ShayariAdapter extends RecyclerView.Adapter<ShayariAdapter.ShayariV
             favDefaultDrawables = favButton.getCompoundDrawablesRelative();
             NativeAdLayout nativeAdLayout = itemView.findViewById(R.id.native_ad_container);
 
-            cardView = (CardView) itemView.findViewById(R.id.linearLayout2);
+            cardView = itemView.findViewById(R.id.linearLayout2);
 
         }
     }

@@ -19,10 +19,10 @@ public class feedback extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
-        sendButton = (Button)findViewById(R.id.bt_send);
-        toField = (EditText) findViewById(R.id.et_to);
-        subjectField = (EditText)findViewById(R.id.et_subject);
-        messageField = (EditText)findViewById(R.id.et_message);
+        sendButton = findViewById(R.id.bt_send);
+        toField = findViewById(R.id.et_to);
+        subjectField = findViewById(R.id.et_subject);
+        messageField = findViewById(R.id.et_message);
 
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override

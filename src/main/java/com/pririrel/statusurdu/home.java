@@ -257,7 +257,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.InAppU
         Glide.with(home.this).load(R.drawable.mtop).into(topImage);
 
         // Banner Ad
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object is used for the banner and the first interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -540,7 +540,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.InAppU
         });
 
 
-        CardView gernalpagebtn = (CardView) findViewById(R.id.saddGernal);
+        CardView gernalpagebtn = findViewById(R.id.saddGernal);
         gernalpagebtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

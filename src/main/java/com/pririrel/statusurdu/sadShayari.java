@@ -45,7 +45,7 @@ public class sadShayari extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sad_shayari);
 
-        Toolbar footer = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar footer = findViewById(R.id.toolbar);
         ImageView backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class sadShayari extends AppCompatActivity {
         });
 
         // final so the fling listener below can update the swipe count shown here.
-        final TextView swipeCountView = (TextView) findViewById(R.id.taskShow);
+        final TextView swipeCountView = findViewById(R.id.taskShow);
         //Admob Banner
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -72,7 +72,7 @@ public class sadShayari extends AppCompatActivity {
 
 
         //Initialize array
-        flingView = (SwipeFlingAdapterView) findViewById(R.id.frame);
+        flingView = findViewById(R.id.frame);
         String[] quotesArray = getResources().getStringArray(R.array.sad_shayari_string);
         quotes = new ArrayList<String>(Arrays.asList(quotesArray));
         quoteAdapter = new ArrayAdapter<String>(this, R.layout.item, R.id.frametext, quotes);

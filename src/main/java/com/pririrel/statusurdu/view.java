@@ -156,10 +156,10 @@ public class view extends AppCompatActivity {
         loadNativeAd();
 
         //Initialize
-        quoteText = (TextView) findViewById(R.id.frametext);
-        copyButton = (Button) findViewById(R.id.copy);
-        shareButton = (Button) findViewById(R.id.share);
-        whatsAppButton = (Button) findViewById(R.id.whatsAppBTN);
+        quoteText = findViewById(R.id.frametext);
+        copyButton = findViewById(R.id.copy);
+        shareButton = findViewById(R.id.share);
+        whatsAppButton = findViewById(R.id.whatsAppBTN);
         //Retrieve quote
         String quote = getIntent().getStringExtra("quote");
 

@@ -117,7 +117,7 @@ public class ScienceQuiz extends AppCompatActivity {
             }
         });
 
-        AdView mAdView =(AdView) findViewById(R.id.adView);
+        AdView mAdView =findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

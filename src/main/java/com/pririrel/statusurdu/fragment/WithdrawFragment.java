@@ -122,7 +122,7 @@ public class WithdrawFragment extends Fragment {
             adsWarningCard.setVisibility(View.VISIBLE);
         }
 
-        Button button = (Button) view.findViewById(R.id.b_no_warning);
+        Button button = view.findViewById(R.id.b_no_warning);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,8 +132,7 @@ public class WithdrawFragment extends Fragment {
     }
 
     private void loadUserProfile() {
-        String userId = firebaseUser.getUid();
-        profileListener = usersReference.child(userId).addValueEventListener(new ValueEventListener() {
+        profileListener = usersReference.child(firebaseUser.getUid()).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 Toast.makeText(getContext(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();

@@ -86,8 +86,8 @@ public class SpchKaSafer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spch_ka_safer);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        ImageView backArrow = (ImageView) findViewById(R.id.back);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        ImageView backArrow = findViewById(R.id.back);
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -83,8 +83,8 @@ public class Subah extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subah);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        ImageView backArrow = (ImageView) findViewById(R.id.back);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        ImageView backArrow = findViewById(R.id.back);
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

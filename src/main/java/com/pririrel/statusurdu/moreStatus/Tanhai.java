@@ -84,8 +84,8 @@ public class Tanhai extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tanhai);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        ImageView backArrow = (ImageView) findViewById(R.id.back);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        ImageView backArrow = findViewById(R.id.back);
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

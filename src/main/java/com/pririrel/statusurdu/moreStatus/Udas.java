@@ -84,8 +84,8 @@ public class Udas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_udas);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        ImageView backArrow = (ImageView) findViewById(R.id.back);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        ImageView backArrow = findViewById(R.id.back);
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

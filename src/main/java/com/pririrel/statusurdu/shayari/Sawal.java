@@ -66,7 +66,7 @@ public class Sawal extends AppCompatActivity{
             }
         });
 
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
 
         // In each entry, "\n\n" puts a blank line between the two lines of the couplet.

@@ -66,7 +66,7 @@ public class aahut extends AppCompatActivity {
 
         // The AdView must exist in activity_aahut, or this cast and the loadAd call fail when the
         // screen opens.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Each couplet keeps its two lines apart with "\n\n", so the blank line appears in the

@@ -48,12 +48,12 @@ public class alvidaa extends AppCompatActivity {
         // list are looked up in this layout and would be null without it.
         setContentView(R.layout.activity_alvidaa);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the layout's toolbar act as the action bar, so that action bar calls on this
         // activity go to this view.
         setSupportActionBar(toolbar);
 
-        ImageView backBtn = (ImageView) findViewById(R.id.back);
+        ImageView backBtn = findViewById(R.id.back);
 
         // The back icon leaves the screen the same way the system back key would.
         backBtn.setOnClickListener(new View.OnClickListener() {

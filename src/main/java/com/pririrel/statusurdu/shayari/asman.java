@@ -57,7 +57,7 @@ public class asman extends AppCompatActivity {
         // The completion listener is empty. The ad request below is sent right away, without
         // waiting for initialization to finish.
         MobileAds.initialize(asman.this, new OnInitializationCompleteListener() { @Override public void onInitializationComplete(InitializationStatus status) { } });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads one banner each time the activity is created.
         mAdView.loadAd(adRequest);
@@ -229,7 +229,7 @@ Shayari s41=new Shayari("آسمان اور زمیں کا ہے تفاوت ہر چ
         shayaris.add(s39);
         shayaris.add(s40);
         shayaris.add(s41);
-        RecyclerView r  = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView r  = findViewById(R.id.recyler);
         // The default LinearLayoutManager orientation is vertical, so the couplets scroll top to
         // bottom.
         RecyclerView.LayoutManager lm=new LinearLayoutManager(getApplicationContext());

@@ -61,7 +61,7 @@ public class atbar extends AppCompatActivity {
         });
         // R.layout.activity_atbar2 must contain views with ids toolbar, back, adView and recyler,
         // or the lookups return null and the calls on them throw.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Each couplet holds two lines separated by a blank line, written as "\n\n" inside one
@@ -119,7 +119,7 @@ public class atbar extends AppCompatActivity {
         couplets.add(couplet10);
         couplets.add(couplet11);
         couplets.add(couplet12);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView recyclerView = findViewById(R.id.recyler);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         // The adapter gets both the application context and this activity, so it can use
         // activity-level features as well as application-level ones.

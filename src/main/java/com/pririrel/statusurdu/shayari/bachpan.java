@@ -46,9 +46,9 @@ public class bachpan extends AppCompatActivity {
         // listeners below fail.
         setContentView(R.layout.activity_bachpan2);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         // The back image in the toolbar mirrors the system back action.
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class bachpan extends AppCompatActivity {
             public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
             }
         });
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is sent right away without waiting for the initialization callback above.
         adView.loadAd(adRequest);

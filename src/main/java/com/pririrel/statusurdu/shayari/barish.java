@@ -46,11 +46,11 @@ public class barish extends AppCompatActivity {
         // The toolbar, back, adView and recyler ids below are looked up in this layout. If any is
         // absent, findViewById returns null and the next call on that view throws.
         setContentView(R.layout.activity_barish2);
-        Toolbar b = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar b = findViewById(R.id.toolbar);
         // Makes the toolbar this activity's action bar, so it takes the place of the theme's
         // default bar.
         setSupportActionBar(b);
-        ImageView bk=(ImageView)findViewById(R.id.back);
+        ImageView bk=findViewById(R.id.back);
         // The back image closes the screen the same way as the system back key.
         bk.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class barish extends AppCompatActivity {
                     public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // One banner request for each time onCreate runs, including after a configuration change
         // that recreates the activity.
         adView.loadAd(new AdRequest.Builder().build());
@@ -271,7 +271,7 @@ public class barish extends AppCompatActivity {
 
         // Built only after poems is fully filled, so the adapter sees every entry on its first
         // layout pass.
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyler);
+        RecyclerView recyclerView = findViewById(R.id.recyler);
         // The layout manager gets the application context rather than the activity, so it keeps no
         // reference to this activity.
         LinearLayoutManager lm =new LinearLayoutManager(getApplicationContext());

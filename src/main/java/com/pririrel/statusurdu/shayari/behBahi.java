@@ -47,7 +47,7 @@ public class behBahi extends AppCompatActivity {
         this.setContentView(R.layout.activity_beh_bahi2);
         androidx.appcompat.widget.Toolbar toolbar = this.findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
-        ((ImageView)this.findViewById(R.id.back)).setOnClickListener(new View.OnClickListener(){
+        this.findViewById(R.id.back).setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class behBahi extends AppCompatActivity {
 
         // The view id is spelled "recyler" in the layout, and this lookup has to match that
         // spelling exactly.
-        RecyclerView shayarisList = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView shayarisList = findViewById(R.id.recyler);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         // Takes the application context for general use and this activity as a separate argument.
         // The layout manager above is built from the application context too, which is enough for

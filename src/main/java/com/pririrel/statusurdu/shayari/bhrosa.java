@@ -119,7 +119,7 @@ public class bhrosa extends AppCompatActivity {
         shayaris.add(rafta22);
         shayaris.add(rafta23);
         shayaris.add(rafta24);
-        RecyclerView rc=(RecyclerView)findViewById(R.id.recyler);
+        RecyclerView rc=findViewById(R.id.recyler);
         RecyclerView.LayoutManager lm=new LinearLayoutManager(getApplicationContext());
         // The adapter takes the application context plus this activity, and it keeps the same list
         // instance, so later changes to shayaris reach it only after it is notified.

@@ -48,14 +48,14 @@ public class dosti extends AppCompatActivity {
         // return null.
         setContentView(R.layout.activity_dosti_offline2);
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         // The Toolbar from the layout becomes this activity's action bar, which needs an AppCompat
         // theme without its own action bar.
         setSupportActionBar(toolbar);
 
         // The back image sits in the layout and acts as the only on-screen way to leave besides
         // the system back key.
-        ImageView back=(ImageView)findViewById(R.id.back);
+        ImageView back=findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -200,7 +200,7 @@ public class gharoor extends AppCompatActivity {
         shayariList.add(shayari23);
         // The cast is redundant with generic findViewById but harmless. The layout must define a
         // RecyclerView with this id.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView recyclerView = findViewById(R.id.recyler);
         // A LinearLayoutManager built with only a context lays items out vertically in a single
         // column.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

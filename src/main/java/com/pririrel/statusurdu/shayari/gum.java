@@ -48,7 +48,7 @@ public class gum extends AppCompatActivity {
         setContentView(R.layout.activity_gum);
         // The toolbar from activity_gum becomes the support action bar, so the layout must contain
         // a Toolbar with this id.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The back arrow is a plain ImageView inside the layout, not the action bar's home button,
         // so it needs its own click listener.

@@ -44,9 +44,9 @@ public class hijer extends AppCompatActivity {
 
         // The toolbar must be taken from the inflated layout before setSupportActionBar. This
         // makes it the action bar for this activity.
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        ImageView back = (ImageView)findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
 
         // The top bar's back image closes the screen the same way the system back button does.
         back.setOnClickListener(new View.OnClickListener() {
@@ -202,7 +202,7 @@ public class hijer extends AppCompatActivity {
         shayariList.add(shayari17);
         shayariList.add(shayari18);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView recyclerView = findViewById(R.id.recyler);
 
         // The layout manager gives a single vertical, scrolling column. It must be attached before
         // the adapter's rows can be laid out.

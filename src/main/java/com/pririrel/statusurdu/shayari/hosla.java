@@ -224,7 +224,7 @@ public class hosla extends AppCompatActivity {
 
 
         //getting the recycler view from xml
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView recyclerView = findViewById(R.id.recyler);
         //creating the layout manager
         LinearLayoutManager lm = new LinearLayoutManager(getApplicationContext());
         //creating recyclerview adapter

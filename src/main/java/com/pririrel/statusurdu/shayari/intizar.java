@@ -270,7 +270,7 @@ public class intizar extends AppCompatActivity {
 
 
         // The id is spelled "recyler" in the layout and must match it exactly.
-        RecyclerView recyclerView =(RecyclerView)findViewById(R.id.recyler);
+        RecyclerView recyclerView =findViewById(R.id.recyler);
         // Built with the application context rather than the activity. With no orientation given
         // it lays items out vertically.
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(getApplicationContext());

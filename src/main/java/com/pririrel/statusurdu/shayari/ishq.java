@@ -46,13 +46,13 @@ public class ishq extends AppCompatActivity {
         // Every view looked up below (toolbar, back, adView, recyler) has to exist in
         // activity_ishq2; a missing id gives null and the following call fails.
         setContentView(R.layout.activity_ishq2);
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         // Installs the layout's Toolbar as the action bar; this requires the activity theme to
         // have no built-in action bar, otherwise AppCompat throws at this call.
         setSupportActionBar(toolbar);
         // The back control is a plain ImageView inside the toolbar rather than the action bar's
         // home button, so it needs its own click listener.
-        ImageView back=(ImageView)findViewById(R.id.back);
+        ImageView back=findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
@@ -74,7 +74,7 @@ public class ishq extends AppCompatActivity {
         AdView mAdView;
         // The cast assumes the adView id in the layout is an AdView; any other view type at that
         // id throws ClassCastException here.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting or keywords.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading starts as soon as the view is found, while initialization from the call above
@@ -544,7 +544,7 @@ public class ishq extends AppCompatActivity {
         // The id is spelled "recyler" in the layout and must stay that way here; findViewById
         // returns null for an id missing from activity_ishq2, and setLayoutManager on that null
         // throws a NullPointerException.
-        RecyclerView recyclerView=(RecyclerView)findViewById(R.id.recyler);
+        RecyclerView recyclerView=findViewById(R.id.recyler);
         // Built from the application context rather than the activity; the layout manager needs a
         // context only for measuring and laying out items.
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

@@ -46,8 +46,8 @@ public class istaqbal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_istaqbal);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        ImageView backButton = (ImageView) findViewById(R.id.back);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        ImageView backButton = findViewById(R.id.back);
         // The click handler calls finish() again after closeScreen(), so the activity is asked to
         // finish on every path through the back button.
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -271,7 +271,7 @@ public class istaqbal extends AppCompatActivity {
         shayariList.add(s38);
         // The view id is spelled "recyler" to match the layout resource. Renaming it on one side
         // only makes findViewById return null, and setLayoutManager below then fails.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView recyclerView = findViewById(R.id.recyler);
         // With no orientation given, LinearLayoutManager lays out one vertical column, one couplet
         // per row.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());

@@ -46,7 +46,7 @@ public class khawtain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_khawtain);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         ImageView back = findViewById(R.id.back);
@@ -222,7 +222,7 @@ public class khawtain extends AppCompatActivity {
 
         // The id is spelled recyler in the layout; renaming it here alone would make findViewById
         // return null.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView recyclerView = findViewById(R.id.recyler);
         // Built with the application context; the adapter receives both that context and this
         // activity, so anything needing an activity context must use the third argument.
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());

@@ -46,7 +46,7 @@ public class mehboob extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mehboob);
-        Toolbar TBar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar TBar = findViewById(R.id.toolbar);
         setSupportActionBar(TBar);
         ImageView show = findViewById(R.id.back);
        show.setOnClickListener(new View.OnClickListener() {
@@ -152,7 +152,7 @@ public class mehboob extends AppCompatActivity {
         poems.add(poem34);
         poems.add(poem35);
         poems.add(poem36);
-        RecyclerView RV = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView RV = findViewById(R.id.recyler);
         // The application context is enough for the layout manager. The activity itself is also
         // passed to the adapter, for any work that needs an activity rather than an application
         // context.

@@ -48,7 +48,7 @@ public class mflisi extends AppCompatActivity {
         setContentView(R.layout.activity_mflisi);
 
         androidx.appcompat.widget.Toolbar ToolBar;
-        ToolBar = (Toolbar) findViewById(R.id.toolbar);
+        ToolBar = findViewById(R.id.toolbar);
         // The toolbar from the layout becomes this activity's action bar.
         setSupportActionBar(ToolBar);
 

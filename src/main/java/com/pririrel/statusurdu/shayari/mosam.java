@@ -47,11 +47,11 @@ public class mosam extends AppCompatActivity {
         // Every findViewById below looks up an id in this layout. If an id is missing, the lookup
         // returns null and the following call fails with a NullPointerException.
         setContentView(R.layout.activity_mosam);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Setting the toolbar as the action bar lets this layout's toolbar replace the window's
         // default title bar.
         setSupportActionBar(toolbar);
-        ImageView back=(ImageView) findViewById(R.id.back);
+        ImageView back=findViewById(R.id.back);
         // The layout's own back icon handles navigation, since the toolbar here gets no home-as-up
         // setup.
         back.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class mosam extends AppCompatActivity {
         // A default request with no targeting options. The banner loads on its own in the
         // background and does not hold up building the list.
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
         // Each string is one poem. A line break inside the text separates the lines of a verse, so
         // the card shows them as separate lines.
@@ -229,7 +229,7 @@ public class mosam extends AppCompatActivity {
 
         // The list is only attached after all poems are added, so the adapter starts with the full
         // data set and needs no change notification.
-        RecyclerView cardview = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView cardview = findViewById(R.id.recyler);
         // The layout manager gives a single vertical column of cards.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         // The adapter gets the application context and also this activity. Any work that needs an

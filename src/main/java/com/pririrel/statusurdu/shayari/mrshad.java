@@ -49,8 +49,8 @@ public class mrshad extends AppCompatActivity {
         setContentView(R.layout.activity_mrshad2);
         // The layout's toolbar becomes the action bar. This only works with a theme that supplies
         // no action bar of its own; otherwise AppCompat throws.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        setSupportActionBar(findViewById(R.id.toolbar));
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class mrshad extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Each onCreate sends a fresh request, so a recreated activity loads a new banner.
         adView.loadAd(new AdRequest.Builder().build());
         // Shayari entries shown in the list
@@ -209,7 +209,7 @@ public class mrshad extends AppCompatActivity {
         items.add(shayari64);
         // The id spelling must match the layout exactly. Otherwise the lookup returns null and the
         // calls below throw.
-        RecyclerView recyler = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView recyler = findViewById(R.id.recyler);
         // This constructor gives a vertical, non-reversed list, so position 0 is shown at the top.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         // All 64 entries are already in the list when the adapter is built. No change notification

@@ -41,10 +41,10 @@ public class mskrahat extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mskrahat);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class mskrahat extends AppCompatActivity {
 
         // The layout must contain a view with id adView of type AdView, or the cast fails when the
         // activity starts.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -208,7 +208,7 @@ public class mskrahat extends AppCompatActivity {
         poems.add(poem25);
         poems.add(poem26);
         // The id recyler must match the RecyclerView id in activity_mskrahat exactly as spelled.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView myrv = findViewById(R.id.recyler);
         LinearLayoutManager mLayoutManager =  new LinearLayoutManager(getApplicationContext());
         // The adapter gets both the application context and this activity, so it can reach
         // activity-only features as well as a long-lived context.

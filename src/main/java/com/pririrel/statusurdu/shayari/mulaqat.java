@@ -39,7 +39,7 @@ public class mulaqat extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mulaqat);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The layout's Toolbar becomes the action bar, so menu and title handling go through it.
         setSupportActionBar(toolbar);
 

@@ -47,11 +47,11 @@ public class nind extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_nind);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Makes the layout's Toolbar act as the action bar, so the back ImageView inside it is
         // shown there.
         setSupportActionBar(toolbar);
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 nind.this.goBack();
@@ -66,7 +66,7 @@ public class nind extends AppCompatActivity {
 
         });
         // Load an ad into the AdMob banner view.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A default request with no extra targeting or options.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -78,7 +78,7 @@ public class paisa  extends AppCompatActivity {
         });
         // The ad request is issued right after initialize, without waiting for the callback above.
         // The cast expects the view with this id to be an AdView in the layout.
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads asynchronously. No AdListener is attached, so a failed load leaves the banner
         // empty and the list still shows.

@@ -51,7 +51,7 @@ ArrayList<Shayari> shayariList;
         setContentView(R.layout.activity_piyas);
         // The cast and setSupportActionBar need R.id.toolbar to be an androidx Toolbar in
         // activity_piyas; a framework Toolbar there would throw ClassCastException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
         ImageView go_back = findViewById(R.id.back);
         // goBack already finishes the activity, so the second finish() in this listener has no
@@ -242,7 +242,7 @@ ArrayList<Shayari> shayariList;
 
         // The id is spelled "recyler"; it must match the id in activity_piyas exactly, or
         // findViewById returns null and the setLayoutManager call fails.
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyler);
+        RecyclerView recyclerView = findViewById(R.id.recyler);
 
         // The application context is enough for a LinearLayoutManager, which gives a single
         // vertical column.

@@ -188,7 +188,7 @@ Shayari raqeeb321=new Shayari("جو کوئی آوے ہے نزدیک ہی بیٹ�
 // Layout manager and adapter are set only after the list is complete. The adapter is built from
 // this same list object and is never told about later changes, so any entries added after this
 // point would not show until the adapter is notified.
-RecyclerView recyclerView=(RecyclerView) findViewById(R.id.recyler);
+RecyclerView recyclerView=findViewById(R.id.recyler);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         // Gets the application context and this activity as separate arguments. Only the activity
         // is tied to this screen's lifecycle.

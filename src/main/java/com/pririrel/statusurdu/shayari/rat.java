@@ -44,7 +44,7 @@ public class rat extends  AppCompatActivity {
         // Must come before every findViewById call below. Until the layout is set, those lookups
         // return null.
         setContentView(R.layout.activity_rat2);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         // The toolbar from the layout becomes the action bar, so the activity theme must not
         // supply its own action bar.
         setSupportActionBar(toolbar);

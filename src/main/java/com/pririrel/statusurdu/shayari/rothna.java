@@ -49,13 +49,13 @@ public class rothna extends AppCompatActivity {
         // return null and the later calls on toolbar, back image, ad view and RecyclerView would
         // throw.
         setContentView(R.layout.activity_rothna2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar from the layout becomes the action bar, so toolbar-based action bar features
         // of AppCompatActivity act on this view.
         setSupportActionBar(toolbar);
         // The layout is expected to hold a view with id back. If it is missing, the listener setup
         // below throws a NullPointerException.
-        ImageView imageView = (ImageView) findViewById(R.id.back);
+        ImageView imageView = findViewById(R.id.back);
 
 
         // The back image mirrors the system back action by routing through goBack.

@@ -109,7 +109,7 @@ public class shikwa extends androidx.appcompat.app.AppCompatActivity {
         shayaris.add(s17);
         shayaris.add(s18);
         shayaris.add(s19);
-        RecyclerView myRecylerView = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView myRecylerView = findViewById(R.id.recyler);
         // A LinearLayoutManager with default settings gives one column, scrolling vertically.
         RecyclerView.LayoutManager manager = new LinearLayoutManager(getApplicationContext());
         // The adapter receives the list itself, so the rows show entries in the order they were

@@ -53,7 +53,7 @@ public class swch_k_safer extends AppCompatActivity {
 
         // The toolbar is installed as the action bar. The back arrow is a separate ImageView in
         // the layout, not the action bar's up button.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The click handler is an anonymous inner class, so it holds a reference to this activity.

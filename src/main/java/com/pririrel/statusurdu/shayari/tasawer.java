@@ -45,11 +45,11 @@ public class tasawer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tasawer);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class tasawer extends AppCompatActivity {
 
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is requested on every onCreate, so each recreation of the activity starts a
         // new ad load.
@@ -159,7 +159,7 @@ public class tasawer extends AppCompatActivity {
         items.add(thirtyseven);
         items.add(thirtyeight);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView recyclerView = findViewById(R.id.recyler);
         // A LinearLayoutManager with no orientation argument lays the items out vertically, one
         // couplet per row.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());

@@ -56,7 +56,7 @@ public class tea extends AppCompatActivity {
 
         // The back image in the layout is wired by hand. The id must exist in activity_tea, or
         // image is null and setOnClickListener throws when the screen opens.
-        ImageView image = (ImageView) findViewById(R.id.back);
+        ImageView image = findViewById(R.id.back);
         image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,7 +49,7 @@ public class wada extends AppCompatActivity {
 
         // The toolbar in the layout must be the androidx Toolbar, because a framework Toolbar
         // would fail this cast.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -142,7 +142,7 @@ public class wada extends AppCompatActivity {
 
 
         // The id is spelled recyler and must match the layout as written.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyler);
+        RecyclerView myrv = findViewById(R.id.recyler);
         LinearLayoutManager linearlayout = new LinearLayoutManager(getApplicationContext());
         // The adapter receives this same list, not a copy made here. If items are added or removed
         // after setAdapter, the adapter must be notified or the list on screen will not match.

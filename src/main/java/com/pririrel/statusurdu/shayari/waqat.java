@@ -75,14 +75,14 @@ public class waqat extends AppCompatActivity{
         setContentView(R.layout.activity_waqat2);
 
         //Toolbar setup:
-        Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar2 = findViewById(R.id.toolbar);
         // The layout's Toolbar becomes the action bar only if the activity theme has no action bar
         // of its own. With a theme that already supplies one, AppCompat throws an
         // IllegalStateException at this call.
         setSupportActionBar(toolbar2);
 
         //goBack():
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         // The anonymous listener keeps a reference to this activity for as long as the back view
         // holds it. That is the same lifetime as the activity's own views, so nothing outlives the
         // screen through it.
@@ -112,7 +112,7 @@ public class waqat extends AppCompatActivity{
         });
 
         //Loads the banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A new request is built each time the activity is created. It is a default request with
         // no extra targeting or content settings.
         AdRequest adRequest = new AdRequest.Builder().build();
