@@ -16,7 +16,7 @@ public class AppPrefs {
     }
 
     //Stores an int under the key
-    public static void putInt2(Context context, String key, int value){
+    public static void putInt(Context context, String key, int value){
         PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(key, value).apply();
     }
 

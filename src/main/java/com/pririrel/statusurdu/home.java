@@ -725,7 +725,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.InAppU
         // The value is stored under "night_mode" so that AppPrefs.getNightMode can restore the
         // switch state on the next start. Only MODE_NIGHT_YES or MODE_NIGHT_NO are ever written
         // here.
-        AppPrefs.putInt2(this, "night_mode", mode);
+        AppPrefs.putInt(this, "night_mode", mode);
 
 
     }
