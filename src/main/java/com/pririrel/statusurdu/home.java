@@ -172,7 +172,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.InAppU
             neendLabel, ansooLabel, badnamLabel, barishLabel, bywafaLabel, chayeeLabel, dacemberLabel,
             deathLabel, dhokaLabel, dillLabel, dhokiLabel, dostiLabel, drdLabel, duaLabel, eidLabel,
             gharoorLabel, ghumLabel, hamsaferSecondLabel, intizarLabel, ishqLabel, islamiLabel,
-            judaiLabel, manBapLabel, mosamLabel, mrshadLabel, umsferLabel, funnyLabel, nafratLabel,
+            judaiLabel, manBapLabel, mosamLabel, mrshadLabel, muhabbatLabel, funnyLabel, nafratLabel,
             rothnaLabel, salgiraLabel, shadiLabel, zakhamLabel, swchKSaferLabel,
             subahLabel, tanhaiLabel, udasLabel, waqatLabel, zamanaLabel, zindgiLabel, shahatLabel,
             khodiLabel, allamaLabel, ghazelLabel, paisaLabel, ratLabel;
@@ -658,7 +658,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.InAppU
 
         mosamLabel = findViewById(R.id.mosm);
         mrshadLabel = findViewById(R.id.mrshad);
-        umsferLabel = findViewById(R.id.muhabbat);
+        muhabbatLabel = findViewById(R.id.muhabbat);
         funnyLabel = findViewById(R.id.mzahiya);
         nafratLabel = findViewById(R.id.nafrat);
         // This view is looked up but gets no listener, so tapping it does nothing.
@@ -1150,8 +1150,7 @@ public class home extends AppCompatActivity implements InAppUpdateManager.InAppU
         manBapLabel.setOnClickListener(v -> { startActivity(new Intent(home.this, manBap.class)); showInterstitialAd(); });
         mosamLabel.setOnClickListener(v -> { startActivity(new Intent(home.this, mosam.class)); showInterstitialAd(); });
         mrshadLabel.setOnClickListener(v -> { startActivity(new Intent(home.this, mrshad.class)); showInterstitialAd(); });
-        // The label held in umsferLabel is bound to R.id.muhabbat and opens the muhabbat screen.
-        umsferLabel.setOnClickListener(v -> { startActivity(new Intent(home.this, muhabbat.class)); showInterstitialAd(); });
+        muhabbatLabel.setOnClickListener(v -> { startActivity(new Intent(home.this, muhabbat.class)); showInterstitialAd(); });
         funnyLabel.setOnClickListener(v -> { startActivity(new Intent(home.this, funny.class)); showInterstitialAd(); });
         nafratLabel.setOnClickListener(v -> { startActivity(new Intent(home.this, nafrat.class)); showInterstitialAd(); });
         armanLabel.setOnClickListener(v -> { startActivity(new Intent(home.this, arman.class)); showInterstitialAd(); });
