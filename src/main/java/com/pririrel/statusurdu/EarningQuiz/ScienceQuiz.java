@@ -49,7 +49,7 @@ public class ScienceQuiz extends AppCompatActivity {
     TextView timerTV , invalidCoins;
     TextView coinsTV , adsCountingTV;
     Button exitBtn, nextBtn;
-    TextView textView2;
+    TextView watchAdText;
     List<QuizQuestion> questions;
     CountDownTimer timer ;
     int questionIndex = 0;
@@ -110,7 +110,7 @@ public class ScienceQuiz extends AppCompatActivity {
             }
         });
 
-        textView2.setOnClickListener(new View.OnClickListener() {
+        watchAdText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 showInterstitialAd();
@@ -171,7 +171,7 @@ public class ScienceQuiz extends AppCompatActivity {
         adsCountingTV = findViewById(R.id.adsCountingTextView);
         invalidCoins= findViewById(R.id.coinsinvalid);
         coinsTV = findViewById(R.id.coinsTv);
-        textView2= findViewById(R.id.textView2);
+        watchAdText= findViewById(R.id.textView2);
         questionCounter = findViewById(R.id.questionCounter);
         timerTV = findViewById(R.id.timer);
         exitBtn = findViewById(R.id.quizBtn);

@@ -73,25 +73,16 @@ public class WithdrawFragment extends Fragment {
 
             public void onClick(View view) {
                 String name = WithdrawFragment.this.nameEditText.getText().toString();
-                String email = WithdrawFragment.this.numberEditText.getText().toString();
+                String number = WithdrawFragment.this.numberEditText.getText().toString();
                 String whatsApp = WithdrawFragment.this.whatsAppEditText.getText().toString();
 
-                if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(email) && !TextUtils.isEmpty(whatsApp)) {
-                    int type;
-                    WithdrawFragment fragment;
-                    String uniqueId;
+                if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(number) && !TextUtils.isEmpty(whatsApp)) {
                     switch (paymentRadioGroup.getCheckedRadioButtonId()) {
                         case R.id.phone500:
-                            type = 500;
-                            fragment = WithdrawFragment.this;
-                            uniqueId = fragment.firebaseUser.getEmail();
-                            fragment.checkCoinsAndWithdraw(name, email, whatsApp, uniqueId, type);
+                            checkCoinsAndWithdraw(name, number, whatsApp, firebaseUser.getEmail(), 500);
                             break;
                         case R.id.phone1000:
-                            type = 1000;
-                            fragment = WithdrawFragment.this;
-                            uniqueId = fragment.firebaseUser.getEmail();
-                            fragment.checkCoinsAndWithdraw(name, email, whatsApp, uniqueId, type);
+                            checkCoinsAndWithdraw(name, number, whatsApp, firebaseUser.getEmail(), 1000);
                             break;
                     }
                 } else {
