@@ -36,7 +36,7 @@ public class daily10 extends AppCompatActivity {
     private final String tag = daily10.class.getSimpleName();
     private InterstitialAd interstitialAd;
     ArrayList<StatusItem> poems = new ArrayList<>();
-    private DatabaseReference dailyRef;
+    private DatabaseReference myRef;
     private ValueEventListener dailyListener;
     /**
      * The ad is shown directly from the load callback, so it may appear after the user has left
@@ -101,8 +101,7 @@ public class daily10 extends AppCompatActivity {
         adView.loadAd(adRequest);
         /*************************Derived shorts*******************************/
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference myRef = database.getReference("Daily10");
-        dailyRef = myRef;
+        myRef = database.getReference("Daily10");
         // A live listener: each update rebuilds the list from all children.
         dailyListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
@@ -137,8 +136,8 @@ public class daily10 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (dailyRef != null && dailyListener != null) {
-            dailyRef.removeEventListener(dailyListener);
+        if (myRef != null && dailyListener != null) {
+            myRef.removeEventListener(dailyListener);
         }
         super.onDestroy();
     }

@@ -201,14 +201,13 @@ public class BankWithdrawFragment extends Fragment {
                     @Override
                     public void onComplete(Task<Void> task) {
                         submitButton.setEnabled(true);
-                        if (!task.isSuccessful()) {
-                            Toast.makeText(getContext(), "Withdrawal failed, please try again", Toast.LENGTH_SHORT).show();
-                        }
                         if (task.isSuccessful()) {
 
                             Toast.makeText(getContext(), "Congratulations ", Toast.LENGTH_SHORT).show();
                             Toast.makeText(getContext(), "Wait 24 to 48 hours ", Toast.LENGTH_SHORT).show();
                             Toast.makeText(getContext(), "Please Wait and keep using over app ", Toast.LENGTH_SHORT).show();
+                        } else {
+                            Toast.makeText(getContext(), "Withdrawal failed, please try again", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
